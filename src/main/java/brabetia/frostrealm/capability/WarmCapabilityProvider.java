@@ -1,0 +1,59 @@
+package brabetia.frostrealm.capability;
+
+import net.minecraft.nbt.NBTBase;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+import brabetia.frostrealm.api.IWarm;
+
+/**
+ * Holds one WarmHandler per player. It is also the IStorage registered for IWarm.
+ */
+public class WarmCapabilityProvider implements ICapabilityProvider, Capability.IStorage<IWarm>
+{
+	private WarmHandler warmHandler = null;
+	
+	public  WarmCapabilityProvider()
+	{
+		warmHandler = new WarmHandler(this);
+	}
+	
+	@Override
+	public boolean hasCapability(Capability<?> capability, EnumFacing facing)
+	{
+		// Returns false while the capability is still uninjected, so early lookups find nothing.
+		return WarmCapabilityManager.warmCapability != null && capability == WarmCapabilityManager.warmCapability;
+	}
+	
+	@Override
+	public <T> T getCapability(Capability<T> capability, EnumFacing facing)
+	{
+		if (capability == WarmCapabilityManager.warmCapability)
+			return WarmCapabilityManager.warmCapability.cast(warmHandler);
+
+		return null;
+	}
+
+	/**
+	 * Always writes this provider's own handler, as a compound holding warm and maxWarm. The
+	 * instance argument is not read.
+	 */
+	@Override
+	public NBTBase writeNBT(Capability<IWarm> capability, IWarm instance, EnumFacing side)
+	{
+		NBTTagCompound tag = new NBTTagCompound();
+		warmHandler.writeNBT(tag);
+		return tag;
+	}
+
+	@Override
+	public void readNBT(Capability<IWarm> capability, IWarm instance, EnumFacing side, NBTBase nbt)
+	{
+		// The cast throws if the saved tag is not a compound.
+		NBTTagCompound tags = (NBTTagCompound) nbt;
+		warmHandler.readNBT(tags);
+		
+	}
+}
