@@ -79,6 +79,7 @@ public class FrostRealmCore {
         // Registered at construction so the registry handlers below receive their
         // RegistryEvent.Register calls.
         MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(FrostRealmConfig.class);
         // Enabled during construction, the earliest hook this class has.
         FluidRegistry.enableUniversalBucket();
     }

@@ -24,7 +24,7 @@ public class WarmCapabilityManager
      */
     public static void preInit()
     {
-        CapabilityManager.INSTANCE.register(IWarm.class, new WarmCapabilityProvider(), WarmHandler.class);
+        CapabilityManager.INSTANCE.register(IWarm.class, new WarmCapabilityStorage(), WarmHandler.class);
     }
 
     @SubscribeEvent

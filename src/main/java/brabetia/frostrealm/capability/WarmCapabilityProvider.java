@@ -4,14 +4,15 @@ import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumFacing;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 
 import brabetia.frostrealm.api.IWarm;
 
 /**
- * Holds one WarmHandler per player. It is also the IStorage registered for IWarm.
+ * Holds one WarmHandler per player and saves it through the IStorage registered for IWarm
+ * (WarmCapabilityStorage); its own IStorage methods are not registered.
  */
-public class WarmCapabilityProvider implements ICapabilityProvider, Capability.IStorage<IWarm>
+public class WarmCapabilityProvider implements ICapabilitySerializable<NBTBase>, Capability.IStorage<IWarm>
 {
 	private WarmHandler warmHandler = null;
 	
@@ -34,6 +35,19 @@ public class WarmCapabilityProvider implements ICapabilityProvider, Capability.I
 			return WarmCapabilityManager.warmCapability.cast(warmHandler);
 
 		return null;
+	}
+
+	// Saved with the player through the storage registered for IWarm.
+	@Override
+	public NBTBase serializeNBT()
+	{
+		return WarmCapabilityManager.warmCapability.writeNBT(warmHandler, null);
+	}
+
+	@Override
+	public void deserializeNBT(NBTBase nbt)
+	{
+		WarmCapabilityManager.warmCapability.readNBT(warmHandler, null, nbt);
 	}
 
 	/**

@@ -173,7 +173,6 @@ public class FrostSkyRenderer extends IRenderHandler
 
     protected void renderAuroras(float partialTicks, WorldClient world, Minecraft mc) 
     {
-        int cGradients = colorGradients.size();
         if(colorGradients.isEmpty()) 
         {
             // Five stops give four bands, each blending one stop into the next, running from green
@@ -184,6 +183,7 @@ public class FrostSkyRenderer extends IRenderHandler
             colorGradients.add(new Vector4f(0, 0.7f, 1f, 0.15f));
             colorGradients.add(new Vector4f(0, 0.4f, 1f, 0.01f));
         }
+        int cGradients = colorGradients.size();
         
         GlStateManager.func_179092_a(516, 0);
         GlStateManager.func_179129_p();

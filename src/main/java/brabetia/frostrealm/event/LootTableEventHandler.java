@@ -1,0 +1,39 @@
+package brabetia.frostrealm.event;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.LootEntry;
+import net.minecraft.world.storage.loot.LootEntryItem;
+import net.minecraft.world.storage.loot.LootPool;
+import net.minecraft.world.storage.loot.RandomValueRange;
+import net.minecraft.world.storage.loot.conditions.LootCondition;
+import net.minecraft.world.storage.loot.functions.LootFunction;
+import net.minecraftforge.event.LootTableLoadEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+import brabetia.frostrealm.FrostRealmCore;
+import brabetia.frostrealm.handler.FrostRealmItems;
+
+public class LootTableEventHandler {
+	/** The table skeleton igloo chests are filled from. */
+	public static final ResourceLocation SKELETON_IGLOO = new ResourceLocation(FrostRealmCore.MODID, "chests/skeleton_igloo");
+
+	/** Gives the skeleton igloo table 2 to 5 rolls of the realm's items. */
+	@SubscribeEvent
+	public void onLootTableLoad(LootTableLoadEvent event) {
+		if (SKELETON_IGLOO.equals(event.getName())) {
+			LootEntry[] entries = {
+					entry(FrostRealmItems.FROST_CRYSTAL, 20),
+					entry(FrostRealmItems.FROST_BERRIES, 20),
+					entry(FrostRealmItems.FROSTROOT_STICK, 15),
+					entry(FrostRealmItems.GLIMMER_ROCK, 10),
+					entry(FrostRealmItems.ASTRIUM_CRYSTAL, 5)
+			};
+			event.getTable().addPool(new LootPool(entries, new LootCondition[0], new RandomValueRange(2, 5), new RandomValueRange(0, 0), FrostRealmCore.MODID + ":skeleton_igloo"));
+		}
+	}
+
+	private static LootEntry entry(Item item, int weight) {
+		return new LootEntryItem(item, weight, 0, new LootFunction[0], new LootCondition[0], item.getRegistryName().toString());
+	}
+}

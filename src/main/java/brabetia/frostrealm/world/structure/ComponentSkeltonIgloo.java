@@ -1,0 +1,81 @@
+package brabetia.frostrealm.world.structure;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.structure.StructureBoundingBox;
+import net.minecraft.world.gen.structure.StructureComponent;
+import net.minecraft.world.gen.structure.template.TemplateManager;
+
+import brabetia.frostrealm.event.LootTableEventHandler;
+import brabetia.frostrealm.handler.FrostrealmBlocks;
+
+/**
+ * A glacier ice dome on a frigid stone brick floor, open to the north, with a frostroot chest at
+ * the back that fills from the skeleton igloo loot table.
+ */
+public class ComponentSkeltonIgloo extends StructureComponent {
+	/** MapGenStructureIO makes the piece this way before reading it from NBT. */
+	public ComponentSkeltonIgloo() {
+	}
+
+	/** x and z give the centre of the floor, y the floor's height. */
+	public ComponentSkeltonIgloo(int x, int y, int z) {
+		super(0);
+		this.field_74887_e = new StructureBoundingBox(x - 4, y, z - 4, x + 4, y + 5, z + 4);
+	}
+
+	@Override
+	public boolean func_74875_a(World worldIn, Random rand, StructureBoundingBox box) {
+		IBlockState ice = FrostrealmBlocks.GLACIER_ICE.func_176223_P();
+		IBlockState floor = FrostrealmBlocks.FRIGID_STONE_BRICK.func_176223_P();
+		IBlockState air = Blocks.field_150350_a.func_176223_P();
+		for (int dx = -4; dx <= 4; ++dx) {
+			for (int dz = -4; dz <= 4; ++dz) {
+				for (int dy = 0; dy <= 5; ++dy) {
+					// The shell is the layer of an ellipsoid between 3.5 and 4.5 from the floor's centre.
+					double distance = Math.sqrt(dx * dx + dz * dz + dy * dy * 0.81D);
+					boolean door = dx == 0 && dz < -2 && dy > 0 && dy < 3;
+					IBlockState state = dy == 0 ? (distance <= 4.5D ? floor : null) : distance <= 3.5D || door && distance <= 4.5D ? air : distance <= 4.5D ? ice : null;
+					if (state != null) {
+						place(worldIn, box, dx, dy, dz, state);
+					}
+				}
+			}
+		}
+		BlockPos chest = place(worldIn, box, 0, 1, 2, FrostrealmBlocks.FROSTROOT_CHEST.func_176223_P());
+		TileEntity tileentity = chest == null ? null : worldIn.func_175625_s(chest);
+		if (tileentity instanceof TileEntityChest) {
+			((TileEntityChest) tileentity).func_189404_a(LootTableEventHandler.SKELETON_IGLOO, rand.nextLong());
+		}
+		return true;
+	}
+
+	/** Places a block relative to the floor's centre if it lies in box; returns where, or null. */
+	private BlockPos place(World worldIn, StructureBoundingBox box, int dx, int dy, int dz, IBlockState state) {
+		int x = this.field_74887_e.field_78897_a + 4 + dx;
+		int y = this.field_74887_e.field_78895_b + dy;
+		int z = this.field_74887_e.field_78896_c + 4 + dz;
+		if (!box.func_78884_a(new StructureBoundingBox(x, y, z, x, y, z))) {
+			return null;
+		}
+		BlockPos pos = new BlockPos(x, y, z);
+		worldIn.func_180501_a(pos, state, 2);
+		return pos;
+	}
+
+	/** The bounding box, which StructureComponent saves, is all this piece needs. */
+	@Override
+	protected void func_143012_a(NBTTagCompound tagCompound) {
+	}
+
+	@Override
+	protected void func_143011_b(NBTTagCompound tagCompound, TemplateManager templateManager) {
+	}
+}

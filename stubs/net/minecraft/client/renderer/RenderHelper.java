@@ -1,0 +1,6 @@
+// Part of the host stand-in for Minecraft/Forge (not the real host).
+package net.minecraft.client.renderer;
+
+public class RenderHelper {
+    public static void func_74518_a() {}
+}

@@ -1,0 +1,11 @@
+// Part of the host stand-in for Minecraft/Forge (not the real host).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+    private final EntityLiving e;
+    public EntityAISwimming(EntityLiving e) { this.e = e; func_75248_a(4); }
+    public boolean func_75250_a() { return e.func_70090_H(); }
+    public void func_75246_d() { e.field_70181_x += 0.04D; }
+}

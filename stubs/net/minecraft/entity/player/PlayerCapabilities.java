@@ -1,0 +1,6 @@
+// Part of the host stand-in for Minecraft/Forge (not the real host).
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+    public boolean field_75098_d;
+}

@@ -1,0 +1,9 @@
+// Part of the host stand-in for Minecraft/Forge (not the real host).
+package net.minecraft.world.chunk;
+
+import net.minecraft.block.state.IBlockState;
+
+public class ChunkPrimer {
+    final IBlockState[] data = new IBlockState[65536];
+    public void func_177855_a(int x, int y, int z, IBlockState s) { data[x << 12 | z << 8 | y] = s; }
+}

@@ -1,0 +1,16 @@
+// Part of the host stand-in for Minecraft/Forge (not the real host).
+package net.minecraftforge.client.model;
+
+import java.util.*;
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.block.statemap.IStateMapper;
+import net.minecraft.item.Item;
+
+public final class ModelLoader {
+    private static final Map<List<Object>, ModelResourceLocation> customModels = new HashMap<>();
+    private static final Map<Block, IStateMapper> customStateMappers = new HashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { customModels.put(Arrays.asList(item, metadata), model); }
+    public static void setCustomStateMapper(Block block, IStateMapper mapper) { customStateMappers.put(block, mapper); }
+}

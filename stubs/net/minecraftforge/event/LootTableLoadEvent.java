@@ -1,0 +1,13 @@
+// Part of the host stand-in for Minecraft/Forge (not the real host).
+package net.minecraftforge.event;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.storage.loot.*;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class LootTableLoadEvent extends Event {
+    private final ResourceLocation name; private final LootTable table;
+    public LootTableLoadEvent(ResourceLocation name, LootTable table, LootTableManager m) { this.name = name; this.table = table; }
+    public ResourceLocation getName() { return name; }
+    public LootTable getTable() { return table; }
+}

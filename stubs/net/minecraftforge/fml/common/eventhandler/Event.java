@@ -1,0 +1,8 @@
+// Part of the host stand-in for Minecraft/Forge (not the real host).
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+    private boolean canceled;
+    public boolean isCanceled() { return canceled; }
+    public void setCanceled(boolean cancel) { canceled = cancel; }
+}
