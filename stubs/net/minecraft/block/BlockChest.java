@@ -1,14 +1,11 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.block;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityChest;
-import net.minecraft.world.World;
-
+import net.minecraft.block.material.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.world.*;
 public class BlockChest extends BlockContainer {
-    public final BlockChest.Type field_149956_a;
-    protected BlockChest(BlockChest.Type chestTypeIn) { super(Material.field_151575_d); field_149956_a = chestTypeIn; }
-    public TileEntity func_149915_a(World worldIn, int meta) { return new TileEntityChest(field_149956_a); }
-    public enum Type { BASIC, TRAP }
+	public final Type field_149956_a;
+	protected BlockChest(Type t) { super(Material.field_151575_d); field_149956_a = t; }
+	public TileEntity func_149915_a(World w, int meta) { return new TileEntityChest(field_149956_a); }
+	public enum Type { BASIC, TRAP }
 }

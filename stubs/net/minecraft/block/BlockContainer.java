@@ -1,12 +1,12 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.block;
-
-import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
-public abstract class BlockContainer extends Block implements ITileEntityProvider {
-    protected BlockContainer(Material materialIn) { super(materialIn); }
-    public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) { super.func_180663_b(worldIn, pos, state); worldIn.func_175713_t(pos); }
+import net.minecraft.block.material.*;
+import net.minecraft.block.state.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+public abstract class BlockContainer extends Block {
+	protected BlockContainer(Material m) { super(m); }
+	public abstract TileEntity func_149915_a(World w, int meta);
+	public void func_180663_b(World w, BlockPos p, IBlockState s) { w.func_175713_t(p); }
 }

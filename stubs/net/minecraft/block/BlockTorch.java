@@ -1,8 +1,4 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.block;
-
-import net.minecraft.block.material.Material;
-
-public class BlockTorch extends Block {
-    protected BlockTorch() { super(Material.field_151594_q); }
-}
+import net.minecraft.block.material.*;
+public class BlockTorch extends Block { protected BlockTorch() { super(Material.field_151594_q); } }

@@ -1,10 +1,6 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.entity;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
 public abstract class EntityCreature extends EntityLiving {
-    public EntityCreature(World w) { super(w); }
-    public float func_180484_a(BlockPos pos) { return 0.0F; }
+	public EntityCreature(net.minecraft.world.World w) { super(w); }
+	public float func_180484_a(net.minecraft.util.math.BlockPos pos) { return 0; }
 }

@@ -1,8 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.entity;
-
-import net.minecraft.entity.ai.attributes.IAttribute;
-
-public class SharedMonsterAttributes {
-    public static final IAttribute field_111267_a = () -> 20.0D, field_111263_d = () -> 0.7D;
-}
+public class SharedMonsterAttributes { public static final net.minecraft.entity.ai.attributes.IAttribute field_111267_a = () -> 20.0D, field_111263_d = () -> 0.7D; }

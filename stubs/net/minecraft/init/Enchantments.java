@@ -1,8 +1,4 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.init;
-
-import net.minecraft.enchantment.Enchantment;
-
-public class Enchantments {
-    public static final Enchantment field_185306_r = new Enchantment("untouching") {};
-}
+import net.minecraft.enchantment.*;
+public class Enchantments { public static final Enchantment field_185306_r = new Enchantment() {}; }

@@ -1,8 +1,4 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.init;
-
-import net.minecraft.item.Item;
-
-public class Items {
-    public static final Item field_190931_a = new Item();
-}
+import net.minecraft.item.*;
+public class Items { public static final Item field_190931_a = new Item(); }

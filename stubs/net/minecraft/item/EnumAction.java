@@ -1,4 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.item;
-
-public enum EnumAction { NONE, EAT, DRINK, BLOCK, BOW }
+public enum EnumAction { NONE, BLOCK }

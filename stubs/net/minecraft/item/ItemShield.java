@@ -1,13 +1,9 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.item;
-
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.*;
-import net.minecraft.world.World;
-
+import net.minecraft.world.*;
 public class ItemShield extends Item {
-    public ItemShield() { func_77625_d(1); func_77656_e(336); }
-    public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer pl, EnumHand h) { pl.func_184598_c(h); return new ActionResult<>(EnumActionResult.SUCCESS, pl.func_184586_b(h)); }
-    public EnumAction func_77661_b(ItemStack st) { return EnumAction.BLOCK; }
-    public int func_77626_a(ItemStack st) { return 72000; }
+	public ActionResult<ItemStack> func_77659_a(World w, EntityPlayer pl, EnumHand h) { pl.func_184598_c(h); return new ActionResult<>(EnumActionResult.SUCCESS, pl.func_184586_b(h)); }
+	public EnumAction func_77661_b(ItemStack st) { return EnumAction.BLOCK; }
 }

@@ -1,7 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.nbt;
-
-public abstract class NBTBase {
-    public abstract byte func_74732_a();
-    public abstract NBTBase func_74737_b();
-}
+public abstract class NBTBase {}

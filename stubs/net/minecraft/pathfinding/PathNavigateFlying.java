@@ -1,9 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.pathfinding;
-
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.world.World;
-
-public class PathNavigateFlying extends PathNavigate {
-    public PathNavigateFlying(EntityLiving e, World w) { super(e, w); }
-}
+public class PathNavigateFlying extends PathNavigate { public PathNavigateFlying(net.minecraft.entity.EntityLiving e, net.minecraft.world.World w) { super(e, w); } }

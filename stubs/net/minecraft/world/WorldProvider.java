@@ -1,19 +1,17 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.world;
-
-import net.minecraft.client.audio.MusicTicker;
-import net.minecraft.world.biome.BiomeProvider;
-import net.minecraft.world.gen.IChunkGenerator;
-import net.minecraftforge.client.IRenderHandler;
-
+import net.minecraft.client.audio.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.*;
+import net.minecraftforge.client.*;
 public abstract class WorldProvider {
-    protected World field_76579_a; protected BiomeProvider field_76578_c;
-    public void func_76558_a(World w) { field_76579_a = w; func_76572_b(); }
-    protected void func_76572_b() {}
-    public abstract DimensionType func_186058_p();
-    public IChunkGenerator func_186060_c() { return null; }
-    public BiomeProvider func_177499_m() { return field_76578_c; }
-    public boolean func_76561_g() { return true; }
-    public IRenderHandler getSkyRenderer() { return null; }
-    public MusicTicker.MusicType getMusicType() { return null; }
+	protected World field_76579_a; protected BiomeProvider field_76578_c;
+	public void func_76558_a(World w) { field_76579_a = w; func_76572_b(); }
+	protected void func_76572_b() {}
+	public abstract DimensionType func_186058_p();
+	public IChunkGenerator func_186060_c() { return null; }
+	public BiomeProvider func_177499_m() { return field_76578_c; }
+	public boolean func_76561_g() { return true; }
+	public IRenderHandler getSkyRenderer() { return null; }
+	public MusicTicker.MusicType getMusicType() { return null; }
 }

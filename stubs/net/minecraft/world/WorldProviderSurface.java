@@ -1,6 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.world;
-
-public class WorldProviderSurface extends WorldProvider {
-    public DimensionType func_186058_p() { return DimensionType.OVERWORLD; }
-}
+public class WorldProviderSurface extends WorldProvider { public DimensionType func_186058_p() { return DimensionType.OVERWORLD; } }

@@ -1,12 +1,8 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.client;
-
-import net.minecraft.client.audio.MusicTicker.MusicType;
-import net.minecraft.util.SoundEvent;
-import net.minecraftforge.common.util.EnumHelper;
-
+import net.minecraft.client.audio.MusicTicker.*;
+import net.minecraft.util.*;
+import net.minecraftforge.common.util.*;
 public class EnumHelperClient extends EnumHelper {
-    public static MusicType addMusicType(String name, SoundEvent sound, int minDelay, int maxDelay) {
-        return addEnum(MusicType.class, name, new Class<?>[] {SoundEvent.class, int.class, int.class}, sound, minDelay, maxDelay);
-    }
+	public static MusicType addMusicType(String name, SoundEvent sound, int minDelay, int maxDelay) { return addEnum(MusicType.class, name, null, sound, minDelay, maxDelay); }
 }

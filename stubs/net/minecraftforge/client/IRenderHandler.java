@@ -1,9 +1,7 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.client;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.WorldClient;
-
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
 public abstract class IRenderHandler {
-    public abstract void render(float partialTicks, WorldClient world, Minecraft mc);
+	public abstract void render(float partialTicks, WorldClient world, Minecraft mc);
 }

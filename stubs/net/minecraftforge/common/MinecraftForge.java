@@ -1,8 +1,6 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.common;
-
-import net.minecraftforge.fml.common.eventhandler.EventBus;
-
+import net.minecraftforge.fml.common.eventhandler.*;
 public class MinecraftForge {
-    public static final EventBus EVENT_BUS = new EventBus();
+	public static final EventBus EVENT_BUS = new EventBus();
 }

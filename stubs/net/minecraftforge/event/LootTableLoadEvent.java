@@ -1,13 +1,11 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.event;
-
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.storage.loot.*;
-import net.minecraftforge.fml.common.eventhandler.Event;
-
+import net.minecraftforge.fml.common.eventhandler.*;
 public class LootTableLoadEvent extends Event {
-    private final ResourceLocation name; private final LootTable table;
-    public LootTableLoadEvent(ResourceLocation name, LootTable table, LootTableManager m) { this.name = name; this.table = table; }
-    public ResourceLocation getName() { return name; }
-    public LootTable getTable() { return table; }
+	private final ResourceLocation name; private final LootTable table;
+	public LootTableLoadEvent(ResourceLocation name, LootTable table, LootTableManager m) { this.name = name; this.table = table; }
+	public ResourceLocation getName() { return name; }
+	public LootTable getTable() { return table; }
 }

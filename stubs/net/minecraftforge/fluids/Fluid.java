@@ -1,15 +1,13 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.fluids;
-
-import net.minecraft.block.Block;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.block.*;
+import net.minecraft.util.*;
 public class Fluid {
-    private final String name; private int temperature = 300; private Block block;
-    public Fluid(String name, ResourceLocation still, ResourceLocation flowing) { this.name = name; }
-    public String getName() { return name; }
-    public Fluid setBlock(Block b) { block = b; return this; }
-    public Block getBlock() { return block; }
-    public Fluid setTemperature(int t) { temperature = t; return this; }
-    public int getTemperature() { return temperature; }
+	private final String name; private int temperature; private Block block;
+	public Fluid(String name, ResourceLocation still, ResourceLocation flowing) { this.name = name; }
+	public String getName() { return name; }
+	public Fluid setBlock(Block b) { block = b; return this; }
+	public Block getBlock() { return block; }
+	public Fluid setTemperature(int t) { temperature = t; return this; }
+	public int getTemperature() { return temperature; }
 }

@@ -1,12 +1,10 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
-import net.minecraft.util.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.util.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    Class<V> getRegistrySuperType();
-    void register(V value);
-    V getValue(ResourceLocation key);
-    Collection<V> getValuesCollection();
+	Class<V> getRegistrySuperType();
+	void register(V value);
+	V getValue(ResourceLocation key);
+	Collection<V> getValuesCollection();
 }

@@ -1,11 +1,6 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.block.properties;
-
-import java.util.Collection;
-
+import java.util.*;
 public interface IProperty<T extends Comparable<T>> {
-    String func_177701_a();
-    Collection<T> func_177700_c();
-    Class<T> func_177699_b();
-    String func_177702_a(T value);
+	Collection<T> func_177700_c();
 }

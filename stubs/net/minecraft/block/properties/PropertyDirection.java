@@ -1,12 +1,9 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.block.properties;
-
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.util.EnumFacing;
-
+import java.util.function.*;
+import net.minecraft.util.*;
 public class PropertyDirection extends PropertyEnum<EnumFacing> {
-    protected PropertyDirection(String n, Collection<EnumFacing> v) { super(n, EnumFacing.class, v); }
-    public static PropertyDirection func_177712_a(String n, Predicate<EnumFacing> p) { List<EnumFacing> l = new ArrayList<>(); for (EnumFacing f : EnumFacing.values()) if (p.test(f)) l.add(f); return func_177713_a(n, l); }
-    public static PropertyDirection func_177713_a(String n, Collection<EnumFacing> v) { return new PropertyDirection(n, v); }
+	protected PropertyDirection(String n, Collection<EnumFacing> v) { super(n, EnumFacing.class, v); }
+	public static PropertyDirection func_177712_a(String n, Predicate<EnumFacing> p) { List<EnumFacing> l = new ArrayList<>(); for (EnumFacing f : EnumFacing.values()) if (p.test(f)) l.add(f); return new PropertyDirection(n, l); }
 }

@@ -1,13 +1,11 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.client.audio;
-
-import net.minecraft.util.SoundEvent;
-
+import net.minecraft.util.*;
 public class MusicTicker {
-    public enum MusicType {
-        ;
-        private final SoundEvent sound; private final int minDelay, maxDelay;
-        MusicType(SoundEvent s, int min, int max) { sound = s; minDelay = min; maxDelay = max; }
-        public SoundEvent func_188768_a() { return sound; }
-    }
+	public enum MusicType {
+		;
+		private final SoundEvent sound;
+		MusicType(SoundEvent s, int minDelay, int maxDelay) { sound = s; }
+		public SoundEvent func_188768_a() { return sound; }
+	}
 }

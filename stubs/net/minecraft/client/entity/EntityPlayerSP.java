@@ -1,10 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.client.entity;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-
-public class EntityPlayerSP extends EntityPlayer {
-    public EntityPlayerSP(Minecraft mc, World w) { super(w); }
-}
+public class EntityPlayerSP extends net.minecraft.entity.player.EntityPlayer { public EntityPlayerSP(net.minecraft.client.Minecraft mc, net.minecraft.world.World w) { super(w); } }

@@ -1,6 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.client.settings;
-
-public class GameSettings {
-    public boolean field_74337_g;
-}
+public class GameSettings { public boolean field_74337_g; }

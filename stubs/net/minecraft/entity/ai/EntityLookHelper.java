@@ -1,8 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.entity.ai;
-
-import net.minecraft.entity.EntityLiving;
-
-public class EntityLookHelper {
-    public EntityLookHelper(EntityLiving e) {}
-}
+public class EntityLookHelper { public EntityLookHelper(net.minecraft.entity.EntityLiving e) {} }

@@ -1,6 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.entity.player;
-
-public class InventoryPlayer {
-    public InventoryPlayer(EntityPlayer playerIn) {}
-}
+public class InventoryPlayer { public InventoryPlayer(EntityPlayer player) {} }

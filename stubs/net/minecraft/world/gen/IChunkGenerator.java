@@ -1,12 +1,10 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.world.gen;
-
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.Chunk;
-
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
 public interface IChunkGenerator {
-    Chunk func_185932_a(int x, int z);
-    void func_185931_b(int x, int z);
-    BlockPos func_180513_a(World world, String structureName, BlockPos position, boolean findUnexplored);
+	Chunk func_185932_a(int x, int z);
+	void func_185931_b(int x, int z);
+	BlockPos func_180513_a(World world, String structureName, BlockPos position, boolean findUnexplored);
 }

@@ -1,6 +1,4 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.client.event;
-
-import net.minecraftforge.fml.common.eventhandler.Event;
-
+import net.minecraftforge.fml.common.eventhandler.*;
 public class ModelRegistryEvent extends Event {}

@@ -1,20 +1,12 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.gui.ScaledResolution;
-import net.minecraftforge.fml.common.eventhandler.Event;
-
+import net.minecraft.client.gui.*;
+import net.minecraftforge.fml.common.eventhandler.*;
 public class RenderGameOverlayEvent extends Event {
-    public enum ElementType { ALL, TEXT }
-    private final ScaledResolution resolution;
-    private final ElementType type;
-
-    public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution) { this(resolution, ElementType.ALL); }
-    private RenderGameOverlayEvent(ScaledResolution resolution, ElementType type) { this.resolution = resolution; this.type = type; }
-    public ScaledResolution getResolution() { return resolution; }
-    public ElementType getType() { return type; }
-
-    public static class Post extends RenderGameOverlayEvent {
-        public Post(RenderGameOverlayEvent parent, ElementType type) { super(parent.resolution, type); }
-    }
+	public enum ElementType { ALL, TEXT }
+	private final ScaledResolution resolution; private ElementType type = ElementType.ALL;
+	public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution) { this.resolution = resolution; }
+	public ScaledResolution getResolution() { return resolution; }
+	public ElementType getType() { return type; }
+	public static class Post extends RenderGameOverlayEvent { public Post(RenderGameOverlayEvent parent, ElementType type) { super(0, parent.resolution); super.type = type; } }
 }

@@ -1,7 +1,4 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
-
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
-import java.lang.annotation.Retention;
-
-@Retention(RUNTIME) public @interface CapabilityInject { Class<?> value(); }
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) public @interface CapabilityInject { Class<?> value(); }

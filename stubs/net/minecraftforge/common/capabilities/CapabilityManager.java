@@ -1,18 +1,11 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
-
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 import java.util.*;
-import net.minecraftforge.common.util.EnumHelper;
-
+import net.minecraftforge.common.util.*;
 public enum CapabilityManager {
-    INSTANCE;
-    private final List<Field> callbacks = new ArrayList<>();
-
-    // the start hands over the @CapabilityInject fields found in the mod's classes
-    public void injectCapabilities(Collection<Field> fields) { callbacks.addAll(fields); }
-    public <T> void register(Class<T> type, Capability.IStorage<T> storage, Class<? extends T> implementation) {
-        Capability<T> cap = new Capability<>(storage);
-        for (Field f : callbacks) if (f.getAnnotation(CapabilityInject.class).value() == type) EnumHelper.setFailsafeFieldValue(f, null, cap);
-    }
+	INSTANCE;
+	private final List<Field> callbacks = new ArrayList<>();
+	public void injectCapabilities(Collection<Field> fields) { callbacks.addAll(fields); }
+	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Class<? extends T> implementation) { for (Field f : callbacks) if (f.getAnnotation(CapabilityInject.class).value() == type) EnumHelper.setFailsafeFieldValue(f, null, new Capability<>(storage)); }
 }

@@ -1,9 +1,7 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.util.EnumFacing;
-
+import net.minecraft.util.*;
 public interface ICapabilityProvider {
-    boolean hasCapability(Capability<?> capability, EnumFacing facing);
-    <T> T getCapability(Capability<T> capability, EnumFacing facing);
+	boolean hasCapability(Capability<?> capability, EnumFacing facing);
+	<T> T getCapability(Capability<T> capability, EnumFacing facing);
 }

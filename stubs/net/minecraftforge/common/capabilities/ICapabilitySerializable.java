@@ -1,7 +1,5 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraft.nbt.NBTBase;
-import net.minecraftforge.common.util.INBTSerializable;
-
+import net.minecraft.nbt.*;
+import net.minecraftforge.common.util.*;
 public interface ICapabilitySerializable<T extends NBTBase> extends ICapabilityProvider, INBTSerializable<T> {}

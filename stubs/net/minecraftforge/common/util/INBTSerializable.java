@@ -1,9 +1,7 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.common.util;
-
-import net.minecraft.nbt.NBTBase;
-
+import net.minecraft.nbt.*;
 public interface INBTSerializable<T extends NBTBase> {
-    T serializeNBT();
-    void deserializeNBT(T nbt);
+	T serializeNBT();
+	void deserializeNBT(T nbt);
 }

@@ -1,9 +1,7 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.common.util;
-
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
-
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 public interface ITeleporter {
-    void placeEntity(World world, Entity entity, float yaw);
+	void placeEntity(World world, Entity entity, float yaw);
 }

@@ -1,7 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.fml.relauncher;
-
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
-import java.lang.annotation.Retention;
-
-@Retention(RUNTIME) public @interface SideOnly { Side value(); }
+public @interface SideOnly { Side value(); }

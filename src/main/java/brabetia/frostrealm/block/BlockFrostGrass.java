@@ -1,24 +1,22 @@
 package brabetia.frostrealm.block;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-
 import brabetia.frostrealm.FrostRealmTab;
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 
 public class BlockFrostGrass extends Block {
-    public BlockFrostGrass() {
-        super(Material.field_151577_b);
-        this.func_149647_a(FrostRealmTab.BLOCK);
-        this.func_149672_a(SoundType.field_185850_c);
-        this.func_149711_c(0.6f);
-        this.func_149663_c("frost_grass");
-    }
+	public BlockFrostGrass() {
+		super(Material.field_151577_b);
+		this.func_149647_a(FrostRealmTab.BLOCK);
+		this.func_149672_a(SoundType.field_185850_c);
+		this.func_149711_c(0.6f);
+		this.func_149663_c("frost_grass");
+	}
 
-    /** Frost grass and frozen dirt: the only soil the realm's plants and saplings stay on. */
-    public static boolean isRealmSoil(IBlockState state) {
-        return state.func_177230_c() == FrostrealmBlocks.FROST_GRASS || state.func_177230_c() == FrostrealmBlocks.FROZEN_DIRT;
-    }
+	/** Frost grass and frozen dirt: the only soil the realm's plants and saplings stay on. */
+	public static boolean isRealmSoil(IBlockState state) {
+		return state.func_177230_c() == FrostrealmBlocks.FROST_GRASS || state.func_177230_c() == FrostrealmBlocks.FROZEN_DIRT;
+	}
 }

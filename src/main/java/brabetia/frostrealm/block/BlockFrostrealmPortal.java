@@ -1,23 +1,16 @@
 package brabetia.frostrealm.block;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockAccess;
-import net.minecraft.world.World;
-
-import brabetia.frostrealm.FrostRealmConfig;
-import brabetia.frostrealm.FrostRealmTab;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import brabetia.frostrealm.*;
 
 /**
  * Moves an entity touching it to the FrostRealm, or from there back to the overworld, onto the
- * surface at the same x and z. No portal is built on arrival.
+ * surface at the same x and z.
  */
 public class BlockFrostrealmPortal extends Block {
 	/** Ticks before the next trip, renewed while the entity stays in a portal. */
@@ -34,19 +27,8 @@ public class BlockFrostrealmPortal extends Block {
 
 	/** Entities walk into the portal rather than onto it. */
 	@Override
-	@Nullable
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		return field_185506_k;
-	}
-
-	@Override
-	public boolean func_149662_c(IBlockState state) {
-		return false;
-	}
-
-	@Override
-	public boolean func_149686_d(IBlockState state) {
-		return false;
 	}
 
 	@Override
@@ -58,7 +40,6 @@ public class BlockFrostrealmPortal extends Block {
 		entityIn.field_71088_bW = COOLDOWN;
 		if (!waiting) {
 			int dimension = entityIn.field_71093_bK == FrostRealmConfig.dimensionID ? 0 : FrostRealmConfig.dimensionID;
-			// Forge's teleporter hook places the entity, so no nether portal is searched for or made.
 			entityIn.changeDimension(dimension, (world, entity, yaw) -> {
 				BlockPos top = world.func_175645_m(new BlockPos(entity.field_70165_t, 0, entity.field_70161_v));
 				entity.func_70107_b(top.func_177958_n() + 0.5D, top.func_177956_o(), top.func_177952_p() + 0.5D);

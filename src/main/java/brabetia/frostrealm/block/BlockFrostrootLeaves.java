@@ -1,51 +1,47 @@
 package brabetia.frostrealm.block;
 
 import java.util.Random;
-
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.properties.IProperty;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.*;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-
 import brabetia.frostrealm.FrostRealmTab;
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 
 public class BlockFrostrootLeaves extends BlockLeaves {
-    public BlockFrostrootLeaves() {
-        this("frostroot_leaves");
-    }
+	public BlockFrostrootLeaves() {
+		this("frostroot_leaves");
+	}
 
-    protected BlockFrostrootLeaves(String name) {
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176237_a, true).func_177226_a(field_176236_b, false));
-        this.func_149647_a(FrostRealmTab.BLOCK);
-        this.func_149663_c(name);
-    }
+	protected BlockFrostrootLeaves(String name) {
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176237_a, true).func_177226_a(field_176236_b, false));
+		this.func_149647_a(FrostRealmTab.BLOCK);
+		this.func_149663_c(name);
+	}
 
-    protected BlockStateContainer func_180661_e() {
-        return new BlockStateContainer(this, new IProperty[]{field_176237_a, field_176236_b});
-    }
+	protected BlockStateContainer func_180661_e() {
+		return new BlockStateContainer(this, new IProperty[]{field_176237_a, field_176236_b});
+	}
 
-    /** Leaves placed by a player never decay. */
-    public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-        return this.func_176223_P().func_177226_a(field_176237_a, false);
-    }
+	/** Leaves placed by a player never decay. */
+	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		return this.func_176223_P().func_177226_a(field_176237_a, false);
+	}
 
-    // Meta bit 1 is set when not decayable, bit 2 when a decay check is due.
-    public IBlockState func_176203_a(int meta) {
-        return this.func_176223_P().func_177226_a(field_176237_a, (meta & 1) == 0).func_177226_a(field_176236_b, (meta & 2) != 0);
-    }
+	// Meta bit 1 is set when not decayable, bit 2 when a decay check is due.
+	public IBlockState func_176203_a(int meta) {
+		return this.func_176223_P().func_177226_a(field_176237_a, (meta & 1) == 0).func_177226_a(field_176236_b, (meta & 2) != 0);
+	}
 
-    public int func_176201_c(IBlockState state) {
-        return (state.func_177229_b(field_176237_a) ? 0 : 1) | (state.func_177229_b(field_176236_b) ? 2 : 0);
-    }
+	public int func_176201_c(IBlockState state) {
+		return (state.func_177229_b(field_176237_a) ? 0 : 1) | (state.func_177229_b(field_176236_b) ? 2 : 0);
+	}
 
-    /** The sapling these leaves drop. */
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return Item.func_150898_a(FrostrealmBlocks.FROSTROOT_SAPLING);
-    }
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return Item.func_150898_a(FrostrealmBlocks.FROSTROOT_SAPLING);
+	}
 }

@@ -1,18 +1,20 @@
 package brabetia.frostrealm.block;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
-
 import brabetia.frostrealm.FrostRealmTab;
 
 public class BlockFrostrootPlank extends Block {
-    public BlockFrostrootPlank() {
-        super(Material.field_151575_d);
-        this.func_149647_a(FrostRealmTab.BLOCK);
-        this.func_149672_a(SoundType.field_185848_a);
-        this.func_149711_c(2.0f);
-        this.func_149752_b(5.0f);
-        this.func_149663_c("frostroot_planks");
-    }
+	public BlockFrostrootPlank() {
+		this("frostroot_planks");
+	}
+
+	protected BlockFrostrootPlank(String name) {
+		super(Material.field_151575_d);
+		this.func_149647_a(FrostRealmTab.BLOCK);
+		this.func_149672_a(SoundType.field_185848_a);
+		this.func_149711_c(2.0f);
+		this.func_149752_b(5.0f);
+		this.func_149663_c(name);
+	}
 }

@@ -1,16 +1,14 @@
 package brabetia.frostrealm.block;
 
 import net.minecraft.world.gen.feature.WorldGenTrees;
-
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 
-/** The frostroot sapling under its own name, growing a frozen tree. */
 public class BlockFrozenSapling extends BlockFrostrootSapling {
-    public BlockFrozenSapling() {
-        super("frozen_sapling");
-    }
+	public BlockFrozenSapling() {
+		super("frozen_sapling");
+	}
 
-    protected WorldGenTrees tree() {
-        return new WorldGenTrees(true, 5, FrostrealmBlocks.FROZEN_LOG.func_176223_P(), FrostrealmBlocks.FROZEN_LEAVES.func_176223_P(), false);
-    }
+	protected WorldGenTrees tree() {
+		return new WorldGenTrees(true, 5, FrostrealmBlocks.FROZEN_LOG.func_176223_P(), FrostrealmBlocks.FROZEN_LEAVES.func_176223_P(), false);
+	}
 }

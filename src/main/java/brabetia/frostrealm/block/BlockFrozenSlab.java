@@ -1,17 +1,7 @@
 package brabetia.frostrealm.block;
 
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-
-import brabetia.frostrealm.FrostRealmTab;
-
-public class BlockFrozenSlab extends BlockFRSlab {
-    public BlockFrozenSlab() {
-        super(Material.field_151575_d);
-        this.func_149647_a(FrostRealmTab.BLOCK);
-        this.func_149672_a(SoundType.field_185848_a);
-        this.func_149711_c(2.0f);
-        this.func_149752_b(5.0f);
-        this.func_149663_c("frozen_slab");
-    }
+public class BlockFrozenSlab extends BlockFrostrootSlab {
+	public BlockFrozenSlab() {
+		super("frozen_slab");
+	}
 }

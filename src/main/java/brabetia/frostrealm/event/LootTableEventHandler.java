@@ -2,20 +2,15 @@ package brabetia.frostrealm.event;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.storage.loot.LootEntry;
-import net.minecraft.world.storage.loot.LootEntryItem;
-import net.minecraft.world.storage.loot.LootPool;
-import net.minecraft.world.storage.loot.RandomValueRange;
+import net.minecraft.world.storage.loot.*;
 import net.minecraft.world.storage.loot.conditions.LootCondition;
 import net.minecraft.world.storage.loot.functions.LootFunction;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-
 import brabetia.frostrealm.FrostRealmCore;
 import brabetia.frostrealm.handler.FrostRealmItems;
 
 public class LootTableEventHandler {
-	/** The table skeleton igloo chests are filled from. */
 	public static final ResourceLocation SKELETON_IGLOO = new ResourceLocation(FrostRealmCore.MODID, "chests/skeleton_igloo");
 
 	/** Gives the skeleton igloo table 2 to 5 rolls of the realm's items. */

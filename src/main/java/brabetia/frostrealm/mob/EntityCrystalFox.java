@@ -1,20 +1,12 @@
 package brabetia.frostrealm.mob;
 
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAILookIdle;
-import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.ai.EntityAISwimming;
-import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
-import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
-
 import brabetia.frostrealm.api.IIcyMob;
 
-/**
- * A passive land mob of the realm: it swims, panics when hurt, wanders and watches players.
- */
+/** A passive land mob of the realm: it swims, panics when hurt, wanders and watches players. */
 public class EntityCrystalFox extends EntityCreature implements IIcyMob
 {
 	public EntityCrystalFox(World worldIn)

@@ -4,17 +4,12 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
-
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 import brabetia.frostrealm.mob.path.PathNavigateFRFlying;
 
-/**
- * A creature that counts as flying whenever it is off the ground and paths with
- * PathNavigateFRFlying.
- */
+/** A creature that counts as flying whenever it is off the ground. */
 public class EntityFlyCreature extends EntityCreature
 {
-	/** The block this creature prefers to be above (see EntityMoonBug.func_180484_a). */
 	protected Block spawnableBlock = FrostrealmBlocks.FROST_GRASS;
 
 	public EntityFlyCreature(World worldIn)

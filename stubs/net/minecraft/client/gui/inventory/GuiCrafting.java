@@ -1,11 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.client.gui.inventory;
-
-import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.inventory.ContainerWorkbench;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
-public class GuiCrafting extends GuiContainer {
-    public GuiCrafting(InventoryPlayer playerInv, World worldIn, BlockPos blockPosition) { super(new ContainerWorkbench(playerInv, worldIn, blockPosition)); }
-}
+public class GuiCrafting { public GuiCrafting(net.minecraft.entity.player.InventoryPlayer playerInv, net.minecraft.world.World w, net.minecraft.util.math.BlockPos pos) {} }

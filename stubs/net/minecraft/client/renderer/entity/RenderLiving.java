@@ -1,9 +1,5 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.EntityLiving;
-
-public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
-    public RenderLiving(RenderManager manager, ModelBase model, float shadowSize) { super(manager, model, shadowSize); }
+public abstract class RenderLiving<T extends net.minecraft.entity.EntityLiving> extends RenderLivingBase<T> {
+	public RenderLiving(RenderManager manager, net.minecraft.client.model.ModelBase model, float shadowSize) { super(manager, model, shadowSize); }
 }

@@ -1,9 +1,7 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.util.*;
 public class TextureManager {
-    public ResourceLocation bound;
-    public void func_110577_a(ResourceLocation location) { bound = location; }
+	public ResourceLocation bound;
+	public void func_110577_a(ResourceLocation location) { bound = location; }
 }

@@ -1,12 +1,7 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.client.renderer.tileentity;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-
-public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
-    public void func_192841_a(T te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {}
-    protected void func_147499_a(ResourceLocation l) { Minecraft.func_71410_x().func_110434_K().func_110577_a(l); }
-    public void func_147497_a(TileEntityRendererDispatcher d) {}
+public abstract class TileEntitySpecialRenderer<T extends net.minecraft.tileentity.TileEntity> {
+	public void func_192841_a(T te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {}
+	protected void func_147499_a(net.minecraft.util.ResourceLocation l) { net.minecraft.client.Minecraft.func_71410_x().func_110434_K().func_110577_a(l); }
+	public void func_147497_a(TileEntityRendererDispatcher d) {}
 }

@@ -1,6 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.entity.ai.attributes;
-
-public interface IAttribute {
-    double func_111110_b();
-}
+public interface IAttribute { double func_111110_b(); }

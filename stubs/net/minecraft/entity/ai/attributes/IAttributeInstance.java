@@ -1,6 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.entity.ai.attributes;
-
-public interface IAttributeInstance {
-    void func_111128_a(double value); double func_111126_e();
-}
+public interface IAttributeInstance { void func_111128_a(double value); double func_111126_e(); }

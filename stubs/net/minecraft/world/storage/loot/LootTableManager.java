@@ -1,6 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.world.storage.loot;
-
-public class LootTableManager {
-    public LootTableManager(java.io.File folder) {}
-}
+public class LootTableManager {}

@@ -1,10 +1,7 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.world.storage.loot;
-
-import java.util.Random;
-
 public class RandomValueRange {
-    private final int min, max;
-    public RandomValueRange(float min, float max) { this.min = Math.round(min); this.max = Math.round(max); }
-    public int func_186511_a(Random r) { return min >= max ? min : min + r.nextInt(max - min + 1); }
+	private final int min, max;
+	public RandomValueRange(float min, float max) { this.min = (int) min; this.max = (int) max; }
+	public int func_186511_a(java.util.Random r) { return min + r.nextInt(max - min + 1); }
 }

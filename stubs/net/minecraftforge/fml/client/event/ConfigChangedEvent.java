@@ -1,14 +1,9 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.fml.client.event;
-
-import net.minecraftforge.fml.common.eventhandler.Event;
-
+import net.minecraftforge.fml.common.eventhandler.*;
 public class ConfigChangedEvent extends Event {
-    private final String modID;
-    public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) { this.modID = modID; }
-    public String getModID() { return modID; }
-
-    public static class OnConfigChangedEvent extends ConfigChangedEvent {
-        public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) { super(modID, configID, isWorldRunning, requiresMcRestart); }
-    }
+	private final String modID;
+	public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) { this.modID = modID; }
+	public String getModID() { return modID; }
+	public static class OnConfigChangedEvent extends ConfigChangedEvent { public OnConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) { super(modID, configID, isWorldRunning, requiresMcRestart); } }
 }

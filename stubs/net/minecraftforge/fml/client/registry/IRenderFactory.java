@@ -1,10 +1,7 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.fml.client.registry;
-
-import net.minecraft.client.renderer.entity.Render;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.Entity;
-
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 public interface IRenderFactory<T extends Entity> {
-    Render<? super T> createRenderFor(RenderManager manager);
+	Render<? super T> createRenderFor(RenderManager manager);
 }

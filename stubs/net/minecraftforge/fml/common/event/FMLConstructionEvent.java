@@ -1,4 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.fml.common.event;
-
 public class FMLConstructionEvent {}

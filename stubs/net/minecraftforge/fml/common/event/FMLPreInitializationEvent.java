@@ -1,10 +1,8 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.fml.common.event;
-
-import net.minecraftforge.fml.relauncher.Side;
-
+import net.minecraftforge.fml.relauncher.*;
 public class FMLPreInitializationEvent {
-    private final Side side;
-    public FMLPreInitializationEvent(Side side) { this.side = side; }
-    public Side getSide() { return side; }
+	private final Side side;
+	public FMLPreInitializationEvent(Side side) { this.side = side; }
+	public Side getSide() { return side; }
 }

@@ -1,7 +1,4 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.fml.common.eventhandler;
-
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
-import java.lang.annotation.Retention;
-
-@Retention(RUNTIME) public @interface SubscribeEvent {}
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME) public @interface SubscribeEvent {}

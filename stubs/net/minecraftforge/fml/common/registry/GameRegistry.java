@@ -1,9 +1,7 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraftforge.fml.common.registry;
-
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.ResourceLocation;
-
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 public class GameRegistry {
-    public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) { TileEntity.func_190560_a(key.toString(), tileEntityClass); }
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) { TileEntity.func_190560_a(key.toString(), tileEntityClass); }
 }

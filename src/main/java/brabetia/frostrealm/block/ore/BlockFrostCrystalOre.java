@@ -1,28 +1,29 @@
 package brabetia.frostrealm.block.ore;
 
 import java.util.Random;
-
-import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
+import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-
 import brabetia.frostrealm.FrostRealmTab;
 import brabetia.frostrealm.handler.FrostRealmItems;
 
 public class BlockFrostCrystalOre extends Block {
-    public BlockFrostCrystalOre() {
-        super(Material.field_151576_e);
-        this.func_149647_a(FrostRealmTab.BLOCK);
-        this.func_149672_a(SoundType.field_185851_d);
-        this.func_149711_c(3.0f);
-        this.func_149752_b(5.0f);
-        this.setHarvestLevel("pickaxe", 1);
-        this.func_149663_c("frost_crystal_ore");
-    }
+	public BlockFrostCrystalOre() {
+		this(1, "frost_crystal_ore");
+	}
 
-    public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        return FrostRealmItems.FROST_CRYSTAL;
-    }
+	protected BlockFrostCrystalOre(int harvestLevel, String name) {
+		super(Material.field_151576_e);
+		this.func_149647_a(FrostRealmTab.BLOCK);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149711_c(3.0f);
+		this.func_149752_b(5.0f);
+		this.setHarvestLevel("pickaxe", harvestLevel);
+		this.func_149663_c(name);
+	}
+
+	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		return FrostRealmItems.FROST_CRYSTAL;
+	}
 }

@@ -1,20 +1,7 @@
 package brabetia.frostrealm.block.plant;
 
-import net.minecraft.block.BlockBush;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.state.IBlockState;
-
-import brabetia.frostrealm.FrostRealmTab;
-import brabetia.frostrealm.block.BlockFrostGrass;
-
-public class BlockShroomeThyst extends BlockBush {
-    public BlockShroomeThyst() {
-        this.func_149647_a(FrostRealmTab.BLOCK);
-        this.func_149672_a(SoundType.field_185850_c);
-        this.func_149663_c("shroome_thyst");
-    }
-
-    protected boolean func_185514_i(IBlockState state) {
-        return BlockFrostGrass.isRealmSoil(state);
-    }
+public class BlockShroomeThyst extends BlockImperialShroom {
+	public BlockShroomeThyst() {
+		super("shroome_thyst");
+	}
 }

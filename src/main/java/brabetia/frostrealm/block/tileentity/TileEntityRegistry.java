@@ -4,22 +4,20 @@ import net.minecraft.client.renderer.tileentity.TileEntityChestRenderer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
-
+import net.minecraftforge.fml.relauncher.*;
 import brabetia.frostrealm.FrostRealmCore;
 
 public class TileEntityRegistry
 {
-    public static void init()
-    {
-        GameRegistry.registerTileEntity(TileEntityChestFrostroot.class, new ResourceLocation(FrostRealmCore.MODID, "frostroot_chest"));
-        GameRegistry.registerTileEntity(TileEntityFrostFurnace.class, new ResourceLocation(FrostRealmCore.MODID, "frost_furnace"));
-    }
+	public static void init()
+	{
+		GameRegistry.registerTileEntity(TileEntityChestFrostroot.class, new ResourceLocation(FrostRealmCore.MODID, "frostroot_chest"));
+		GameRegistry.registerTileEntity(TileEntityFrostFurnace.class, new ResourceLocation(FrostRealmCore.MODID, "frost_furnace"));
+	}
 
-    @SideOnly(Side.CLIENT)
-    public static void render()
-    {
-        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityChestFrostroot.class, new TileEntityChestRenderer());
-    }
+	@SideOnly(Side.CLIENT)
+	public static void render()
+	{
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityChestFrostroot.class, new TileEntityChestRenderer());
+	}
 }

@@ -1,17 +1,11 @@
 package brabetia.frostrealm.client.render;
 
 import net.minecraft.client.model.ModelQuadruped;
-import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
-
+import net.minecraftforge.fml.relauncher.*;
 import brabetia.frostrealm.mob.EntityCrystalFox;
 
-/**
- * Uses the plain four-legged model; ModelWolf would cast the mob to a wolf.
- */
 @SideOnly(Side.CLIENT)
 public class RenderCrystalFox extends RenderLiving<EntityCrystalFox>
 {

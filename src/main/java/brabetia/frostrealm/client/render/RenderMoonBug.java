@@ -1,13 +1,10 @@
 package brabetia.frostrealm.client.render;
 
 import net.minecraft.client.model.ModelChicken;
-import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.MathHelper;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
-
+import net.minecraftforge.fml.relauncher.*;
 import brabetia.frostrealm.mob.EntityMoonBug;
 
 @SideOnly(Side.CLIENT)
@@ -26,10 +23,7 @@ public class RenderMoonBug extends RenderLiving<EntityMoonBug>
 		return TEXTURE;
 	}
 
-	/**
-	 * The wing angle ModelChicken receives: the flap phase and its strength (destPos, 0 on the
-	 * ground, 1 in the air), each eased from last tick's value by the partial tick.
-	 */
+	/** The wing angle: flap phase times its strength (destPos), each eased by the partial tick. */
 	@Override
 	protected float func_77044_a(EntityMoonBug entity, float partialTicks)
 	{

@@ -1,18 +1,12 @@
 package brabetia.frostrealm.item.tool;
 
 import net.minecraft.item.ItemShield;
-
 import brabetia.frostrealm.FrostRealmTab;
 
-/**
- * Blocks as the vanilla shield does. Its item model is drawn by the shared item-stack renderer,
- * which ClientProxy replaces with TileEntityRenderHelper.
- */
+/** Drawn by TileEntityRenderHelper, which ClientProxy sets as the item-stack renderer. */
 public class ItemFrostrootShield extends ItemShield {
-
 	public ItemFrostrootShield() {
 		this.func_77637_a(FrostRealmTab.TOOLS);
 		this.func_77655_b("frostroot_shield");
 	}
-
 }

@@ -1,18 +1,13 @@
 package brabetia.frostrealm.world.biome;
 
 import java.util.Random;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.feature.WorldGenAbstractTree;
-import net.minecraft.world.gen.feature.WorldGenTrees;
-
+import net.minecraft.world.gen.feature.*;
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 
-/**
- * Frost grass over frozen dirt, with frostroot trees and, one time in three, frozen ones.
- */
+/** Frost grass over frozen dirt, with frostroot trees and, one time in three, frozen ones. */
 public class BiomeFrostForest extends Biome {
 	public BiomeFrostForest() {
 		super(new BiomeProperties("Frost Forest"));
@@ -28,7 +23,7 @@ public class BiomeFrostForest extends Biome {
 		return new WorldGenTrees(false, 4, FrostrealmBlocks.FROSTROOT_LOG.func_176223_P(), FrostrealmBlocks.FROSTROOT_LEAVES.func_176223_P(), false);
 	}
 
-	/** Up to three trees, each on the surface of a random column of the area being populated. */
+	/** Up to three trees on the surface of the area being populated. */
 	@Override
 	public void func_180624_a(World worldIn, Random rand, BlockPos pos) {
 		for (int i = rand.nextInt(4); i > 0; --i) {

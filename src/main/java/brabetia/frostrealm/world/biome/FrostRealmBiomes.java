@@ -5,10 +5,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class FrostRealmBiomes {
-	/**
-	 * Built when this class loads, at biome registration, so the blocks it reads are registered
-	 * by then.
-	 */
+	/** Built when this class loads, at biome registration, after the blocks. */
 	public static final Biome FROST_FOREST = new BiomeFrostForest();
 
 	public static void registerBiomes(IForgeRegistry<Biome> registry) {

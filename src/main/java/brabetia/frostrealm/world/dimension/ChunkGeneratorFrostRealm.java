@@ -1,23 +1,16 @@
 package brabetia.frostrealm.world.dimension;
 
 import java.util.Random;
-
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraft.world.chunk.*;
 import net.minecraft.world.gen.IChunkGenerator;
-
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 import brabetia.frostrealm.world.structure.MapGenSkeltonIgloo;
 
-/**
- * Frigid stone under three layers of the biome's filler and its top block, on a wave heightmap;
- * skeleton igloos and the biome's trees come when a chunk populates.
- */
+/** Frigid stone under the biome's filler and top block, on a wave heightmap, with igloos and trees. */
 public class ChunkGeneratorFrostRealm implements IChunkGenerator {
 	private final World world;
 	private final Random rand = new Random();
@@ -49,7 +42,7 @@ public class ChunkGeneratorFrostRealm implements IChunkGenerator {
 		return new Chunk(this.world, primer, x, z);
 	}
 
-	/** Decorates the 16 by 16 area offset by 8, as vanilla does, so features may cross chunk edges. */
+	/** Decorates the area offset by 8, as vanilla does. */
 	@Override
 	public void func_185931_b(int x, int z) {
 		BlockPos pos = new BlockPos(x * 16, 0, z * 16);

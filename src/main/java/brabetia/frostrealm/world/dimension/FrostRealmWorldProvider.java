@@ -1,21 +1,17 @@
 package brabetia.frostrealm.world.dimension;
 
 import net.minecraft.client.audio.MusicTicker;
-import net.minecraft.world.DimensionType;
-import net.minecraft.world.WorldProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.biome.BiomeProviderSingle;
 import net.minecraft.world.gen.IChunkGenerator;
 import net.minecraftforge.client.IRenderHandler;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
-
+import net.minecraftforge.fml.relauncher.*;
 import brabetia.frostrealm.FrostRealmCore;
 import brabetia.frostrealm.client.FrostMusic;
 import brabetia.frostrealm.client.sky.FrostSkyRenderer;
 import brabetia.frostrealm.world.biome.FrostRealmBiomes;
 
 public class FrostRealmWorldProvider extends WorldProvider {
-	/** Shared by the client's realm worlds; null until the sky is first asked for. */
 	@SideOnly(Side.CLIENT)
 	private static FrostSkyRenderer skyRenderer;
 
@@ -24,7 +20,6 @@ public class FrostRealmWorldProvider extends WorldProvider {
 		return FrostRealmCore.FrostRealm_WORLD;
 	}
 
-	/** The whole realm is one biome. */
 	@Override
 	protected void func_76572_b() {
 		this.field_76578_c = new BiomeProviderSingle(FrostRealmBiomes.FROST_FOREST);
@@ -44,7 +39,7 @@ public class FrostRealmWorldProvider extends WorldProvider {
 		return skyRenderer;
 	}
 
-	/** The renderer getSkyRenderer hands out, or null before it did; FrostSkyRenderer ticks it. */
+	/** The renderer getSkyRenderer hands out, or null before; FrostSkyRenderer ticks it. */
 	@SideOnly(Side.CLIENT)
 	public static FrostSkyRenderer getFrostSkyRenderer() {
 		return skyRenderer;

@@ -1,27 +1,21 @@
 package brabetia.frostrealm.world.structure;
 
 import java.util.Random;
-
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.gen.structure.StructureBoundingBox;
-import net.minecraft.world.gen.structure.StructureComponent;
+import net.minecraft.world.gen.structure.*;
 import net.minecraft.world.gen.structure.template.TemplateManager;
-
 import brabetia.frostrealm.event.LootTableEventHandler;
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 
-/**
- * A glacier ice dome on a frigid stone brick floor, open to the north, with a frostroot chest at
- * the back that fills from the skeleton igloo loot table.
- */
+/** A glacier ice dome on a frigid stone brick floor, open to the north, with a loot chest at the back. */
 public class ComponentSkeltonIgloo extends StructureComponent {
-	/** MapGenStructureIO makes the piece this way before reading it from NBT. */
+	/** For MapGenStructureIO, which then reads it from NBT. */
 	public ComponentSkeltonIgloo() {
 	}
 
@@ -33,26 +27,22 @@ public class ComponentSkeltonIgloo extends StructureComponent {
 
 	@Override
 	public boolean func_74875_a(World worldIn, Random rand, StructureBoundingBox box) {
-		IBlockState ice = FrostrealmBlocks.GLACIER_ICE.func_176223_P();
-		IBlockState floor = FrostrealmBlocks.FRIGID_STONE_BRICK.func_176223_P();
-		IBlockState air = Blocks.field_150350_a.func_176223_P();
 		for (int dx = -4; dx <= 4; ++dx) {
 			for (int dz = -4; dz <= 4; ++dz) {
 				for (int dy = 0; dy <= 5; ++dy) {
 					// The shell is the layer of an ellipsoid between 3.5 and 4.5 from the floor's centre.
 					double distance = Math.sqrt(dx * dx + dz * dz + dy * dy * 0.81D);
 					boolean door = dx == 0 && dz < -2 && dy > 0 && dy < 3;
-					IBlockState state = dy == 0 ? (distance <= 4.5D ? floor : null) : distance <= 3.5D || door && distance <= 4.5D ? air : distance <= 4.5D ? ice : null;
-					if (state != null) {
-						place(worldIn, box, dx, dy, dz, state);
+					Block block = dy == 0 ? FrostrealmBlocks.FRIGID_STONE_BRICK : distance <= 3.5D || door ? Blocks.field_150350_a : FrostrealmBlocks.GLACIER_ICE;
+					if (distance <= 4.5D) {
+						place(worldIn, box, dx, dy, dz, block.func_176223_P());
 					}
 				}
 			}
 		}
 		BlockPos chest = place(worldIn, box, 0, 1, 2, FrostrealmBlocks.FROSTROOT_CHEST.func_176223_P());
-		TileEntity tileentity = chest == null ? null : worldIn.func_175625_s(chest);
-		if (tileentity instanceof TileEntityChest) {
-			((TileEntityChest) tileentity).func_189404_a(LootTableEventHandler.SKELETON_IGLOO, rand.nextLong());
+		if (chest != null) {
+			((TileEntityChest) worldIn.func_175625_s(chest)).func_189404_a(LootTableEventHandler.SKELETON_IGLOO, rand.nextLong());
 		}
 		return true;
 	}
@@ -70,7 +60,6 @@ public class ComponentSkeltonIgloo extends StructureComponent {
 		return pos;
 	}
 
-	/** The bounding box, which StructureComponent saves, is all this piece needs. */
 	@Override
 	protected void func_143012_a(NBTTagCompound tagCompound) {
 	}

@@ -1,13 +1,11 @@
 package brabetia.frostrealm.world.structure;
 
 import java.util.Random;
-
 import net.minecraft.world.gen.structure.StructureStart;
-
 import brabetia.frostrealm.world.dimension.ChunkGeneratorFrostRealm;
 
 public class StructureSkeltonIglooStart extends StructureStart {
-	/** MapGenStructureIO makes the start this way before reading it from NBT. */
+	/** For MapGenStructureIO, which then reads it from NBT. */
 	public StructureSkeltonIglooStart() {
 	}
 

@@ -1,10 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.client.renderer.block.model;
-
-import net.minecraft.util.ResourceLocation;
-
-public class ModelResourceLocation extends ResourceLocation {
-    private final String variant;
-    public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant; }
-    public String toString() { return super.toString() + "#" + variant; }
-}
+public class ModelResourceLocation extends net.minecraft.util.ResourceLocation { public ModelResourceLocation(String location, String variant) { super(location); } }

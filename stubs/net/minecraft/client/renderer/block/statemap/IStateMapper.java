@@ -1,11 +1,3 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.client.renderer.block.statemap;
-
-import java.util.Map;
-import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-
-public interface IStateMapper {
-    Map<IBlockState, ModelResourceLocation> func_178130_a(Block block);
-}
+public interface IStateMapper {}

@@ -1,4 +1,4 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
+// Host stand-in.
 package net.minecraft.world.gen.structure.template;
 
 public class TemplateManager {}

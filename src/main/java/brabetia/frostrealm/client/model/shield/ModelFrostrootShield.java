@@ -1,13 +1,9 @@
 package brabetia.frostrealm.client.model.shield;
 
-import net.minecraft.client.model.ModelBase;
-import net.minecraft.client.model.ModelRenderer;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraft.client.model.*;
+import net.minecraftforge.fml.relauncher.*;
 
-/**
- * A shield of a flat plate with a handle behind it, drawn by TileEntityRenderHelper.
- */
+/** A flat plate with a handle behind it. */
 @SideOnly(Side.CLIENT)
 public class ModelFrostrootShield extends ModelBase
 {

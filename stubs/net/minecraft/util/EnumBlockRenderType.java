@@ -1,4 +1,0 @@
-// Part of the host stand-in for Minecraft/Forge (not the real host).
-package net.minecraft.util;
-
-public enum EnumBlockRenderType { INVISIBLE, LIQUID, ENTITYBLOCK_ANIMATED, MODEL }
