@@ -5,7 +5,6 @@ import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
 import net.minecraft.creativetab.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
 import net.minecraft.item.*;
@@ -13,8 +12,7 @@ import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-import net.minecraftforge.registries.*;
-public class Block extends IForgeRegistryEntry.Impl<Block> {
+public class Block extends net.minecraftforge.registries.IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1), field_185506_k = null;
 	protected final Material field_149764_J; protected SoundType field_149762_H = SoundType.field_185851_d; protected final BlockStateContainer field_176227_L;
 	protected float field_149782_v, field_149781_w, field_149765_K = 0.6F; protected int field_149784_t; protected boolean field_149783_u;
@@ -29,11 +27,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static Block func_149634_a(Item i) { return i instanceof ItemBlock ? ((ItemBlock) i).func_179223_d() : Blocks.field_150350_a; }
 	public Block func_149663_c(String n) { return this; }
 	public Block func_149647_a(CreativeTabs t) { field_149772_a = t; return this; }
-	public CreativeTabs func_149708_J() { return field_149772_a; }
 	public Block func_149672_a(SoundType s) { field_149762_H = s; return this; }
 	public SoundType getSoundType(IBlockState s, World w, BlockPos p, Entity e) { return field_149762_H; }
 	public Block func_149711_c(float h) { field_149782_v = h; return this; }
-	public float func_176195_g(IBlockState s, World w, BlockPos p) { return field_149782_v; }
 	public Block func_149752_b(float r) { field_149781_w = r * 3; return this; }
 	public Block func_149722_s() { return func_149711_c(-1); }
 	public Block func_149715_a(float l) { field_149784_t = (int) (15 * l); return this; }
@@ -45,7 +41,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public float getSlipperiness(IBlockState s, IBlockAccess w, BlockPos p, Entity e) { return field_149765_K; }
 	public AxisAlignedBB func_185496_a(IBlockState s, IBlockAccess w, BlockPos p) { return field_185505_j; }
 	public AxisAlignedBB func_180646_a(IBlockState s, IBlockAccess w, BlockPos p) { return func_185496_a(s, w, p); }
-	public void func_185477_a(IBlockState s, World w, BlockPos p, AxisAlignedBB box, List<AxisAlignedBB> l, Entity e, boolean actual) { AxisAlignedBB b = func_180646_a(s, w, p); if (b != null && box.func_72326_a(b = b.func_186670_a(p))) l.add(b); }
 	public boolean func_149662_c(IBlockState s) { return true; }
 	public boolean func_149686_d(IBlockState s) { return true; }
 	public boolean func_185481_k(IBlockState s) { return func_149686_d(s); }
@@ -56,7 +51,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_180639_a(World w, BlockPos p, IBlockState s, EntityPlayer pl, EnumHand h, EnumFacing f, float x, float y, float z) { return false; }
 	public void func_189540_a(IBlockState s, World w, BlockPos p, Block b, BlockPos from) {}
 	public void func_180663_b(World w, BlockPos p, IBlockState s) {}
-	public void func_180633_a(World w, BlockPos p, IBlockState s, EntityLivingBase e, ItemStack st) {}
 	public void func_180634_a(World w, BlockPos p, IBlockState s, Entity e) {}
 	public void func_180650_b(World w, BlockPos p, IBlockState s, Random r) {}
 	public void func_180645_a(World w, BlockPos p, IBlockState s, Random r) { func_180650_b(w, p, s, r); }
@@ -74,5 +68,5 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected boolean func_149700_E() { return func_149686_d(defaultState) && !hasTileEntity(defaultState); }
 	public boolean canSilkHarvest(World w, BlockPos p, IBlockState s, EntityPlayer pl) { return func_149700_E(); }
 	protected ItemStack func_180643_i(IBlockState s) { return new ItemStack(this); }
-	public static void func_180635_a(World w, BlockPos p, ItemStack st) { if (!w.field_72995_K && !st.func_190926_b()) w.func_72838_d(new EntityItem(w, p.func_177958_n() + 0.5, p.func_177956_o() + 0.5, p.func_177952_p() + 0.5, st)); }
+	public static void func_180635_a(World w, BlockPos p, ItemStack st) { if (!w.field_72995_K && !st.func_190926_b()) w.func_72838_d(new net.minecraft.entity.item.EntityItem(w, p.func_177958_n() + 0.5, p.func_177956_o() + 0.5, p.func_177952_p() + 0.5, st)); }
 }

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.block;
-import net.minecraft.block.state.*;
-public class BlockStairs extends Block { protected BlockStairs(IBlockState m) { super(m.func_185904_a()); } }
+public class BlockStairs extends Block { protected BlockStairs(net.minecraft.block.state.IBlockState m) { super(m.func_185904_a()); } }

@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.block;
-import net.minecraft.block.material.*;
-public class BlockTorch extends Block { protected BlockTorch() { super(Material.field_151594_q); } }
+public class BlockTorch extends Block { protected BlockTorch() { super(net.minecraft.block.material.Material.field_151594_q); } }

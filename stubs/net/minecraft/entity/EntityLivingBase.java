@@ -24,8 +24,7 @@ public abstract class EntityLivingBase extends Entity {
 	public int func_70654_ax() { return field_70708_bq; }
 	public void func_70659_e(float s) { speed = s; }
 	protected void func_70626_be() {}
-	public void func_70071_h_() { if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this))) return; super.func_70071_h_(); if (field_70737_aN > 0) field_70737_aN--; if (health <= 0) field_70725_aQ++; func_70636_d(); }
-	// AI, a walk along the yaw at the AI speed, gravity until the ground
+	public void func_70071_h_() { net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent(this)); super.func_70071_h_(); if (field_70737_aN > 0) field_70737_aN--; if (health <= 0) field_70725_aQ++; func_70636_d(); }
 	public void func_70636_d() {
 		if (!field_70170_p.field_72995_K) func_70626_be();
 		field_70159_w -= Math.sin(Math.toRadians(field_70177_z)) * speed; field_70179_y += Math.cos(Math.toRadians(field_70177_z)) * speed; field_70181_x -= 0.08D;

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.item;
 import net.minecraft.block.*;
-import net.minecraft.enchantment.*;
 import net.minecraft.init.*;
 import net.minecraft.nbt.*;
 public final class ItemStack {
@@ -21,5 +20,5 @@ public final class ItemStack {
 	public boolean func_77969_a(ItemStack o) { return !o.func_190926_b() && field_151002_e == o.field_151002_e && field_77991_e == o.field_77991_e; }
 	public ItemStack func_77946_l() { ItemStack s = new ItemStack(field_151002_e, field_77994_a, field_77991_e); for (int i = 0; i < ench.func_74745_c(); i++) s.ench.func_74742_a(ench.func_150305_b(i)); return s; }
 	public NBTTagList func_77986_q() { return ench; }
-	public void func_77966_a(Enchantment e, int level) { NBTTagCompound c = new NBTTagCompound(); c.func_74777_a("id", (short) Enchantment.func_185258_b(e)); c.func_74777_a("lvl", (short) level); ench.func_74742_a(c); }
+	public void func_77966_a(net.minecraft.enchantment.Enchantment e, int level) { NBTTagCompound c = new NBTTagCompound(); c.func_74778_a("id", e.getRegistryName().toString()); c.func_74777_a("lvl", (short) level); ench.func_74742_a(c); }
 }

@@ -10,10 +10,7 @@ public abstract class TileEntity {
 	public static void func_190560_a(String id, Class<? extends TileEntity> c) { field_190562_f.put(new ResourceLocation(id), c); }
 	public static ResourceLocation func_190559_a(Class<? extends TileEntity> c) { for (ResourceLocation k : field_190562_f.keySet()) if (field_190562_f.get(k) == c) return k; return null; }
 	public void func_145834_a(World w) { field_145850_b = w; }
-	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_174878_a(BlockPos p) { field_174879_c = p; }
 	public void func_70296_d() {}
 	public void func_145836_u() {}
-	public void func_145843_s() {}
-	public void func_145829_t() {}
 }

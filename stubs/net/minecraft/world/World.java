@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world;
 import java.util.*;
-import net.minecraft.block.*;
 import net.minecraft.block.material.*;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.*;
@@ -20,21 +19,20 @@ public abstract class World implements IBlockAccess {
 	public boolean func_175656_a(BlockPos p, IBlockState s) { return func_180501_a(p, s, 3); }
 	public boolean func_175698_g(BlockPos p) { return func_175656_a(p, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_180501_a(BlockPos p, IBlockState s, int flags) {
-		p = p.func_185334_h(); IBlockState old = func_180495_p(p); if (old == s) return false;
-		Block ob = old.func_177230_c(), nb = s.func_177230_c();
+		IBlockState old = func_180495_p(p); if (old == s) return false;
+		net.minecraft.block.Block ob = old.func_177230_c(), nb = s.func_177230_c();
 		if (s.func_185904_a() == Material.field_151579_a) states.remove(p); else states.put(p, s);
 		if (ob != nb && !field_72995_K) ob.func_180663_b(this, p, old);
 		TileEntity te = tiles.get(p);
-		if (!nb.hasTileEntity(s)) func_175713_t(p); else if (te == null) func_175690_a(p, nb.createTileEntity(this, s)); else te.func_145836_u();
-		if ((flags & 1) != 0 && !field_72995_K) for (EnumFacing f : EnumFacing.field_82609_l) { BlockPos q = p.func_177972_a(f); IBlockState n = func_180495_p(q); n.func_177230_c().func_189540_a(n, this, q, ob, p); }
+		if (!nb.hasTileEntity(s)) tiles.remove(p); else if (te == null) func_175690_a(p, nb.createTileEntity(this, s)); else te.func_145836_u();
+		if ((flags & 1) != 0 && !field_72995_K) for (EnumFacing f : EnumFacing.values()) { BlockPos q = p.func_177972_a(f); IBlockState n = func_180495_p(q); n.func_177230_c().func_189540_a(n, this, q, ob, p); }
 		return true;
 	}
 	public boolean func_175655_b(BlockPos p, boolean drop) { IBlockState s = func_180495_p(p); if (func_175623_d(p)) return false; if (drop) s.func_177230_c().func_176226_b(this, p, s, 0); return func_175698_g(p); }
 	public TileEntity func_175625_s(BlockPos p) { return tiles.get(p); }
-	public void func_175690_a(BlockPos p, TileEntity te) { if (te != null) { te.func_145834_a(this); te.func_174878_a(p); te.func_145829_t(); tiles.put(te.func_174877_v(), te); } }
-	public void func_175713_t(BlockPos p) { TileEntity te = tiles.remove(p); if (te != null) te.func_145843_s(); }
-	public boolean func_72838_d(Entity e) { e.func_70029_a(this); field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true; }
-	public void func_72900_e(Entity e) { e.func_70106_y(); field_72996_f.remove(e); field_73010_i.remove(e); }
+	public void func_175690_a(BlockPos p, TileEntity te) { te.func_145834_a(this); te.func_174878_a(p); tiles.put(p, te); }
+	public boolean func_72838_d(Entity e) { e.field_70170_p = this; field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true; }
+	public void func_72900_e(Entity e) { e.field_70128_L = true; field_72996_f.remove(e); field_73010_i.remove(e); }
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> c, AxisAlignedBB box) { List<T> l = new ArrayList<>(); for (Entity e : field_72996_f) if (c.isInstance(e) && e.func_174813_aQ().func_72326_a(box)) l.add(c.cast(e)); return l; }
 	public void func_72939_s() {
 		for (Entity e : new ArrayList<>(field_72996_f)) if (!e.field_70128_L) e.func_70071_h_();
@@ -43,10 +41,10 @@ public abstract class World implements IBlockAccess {
 	}
 	public List<AxisAlignedBB> func_184144_a(Entity e, AxisAlignedBB box) {
 		List<AxisAlignedBB> l = new ArrayList<>();
-		for (BlockPos p : BlockPos.func_177980_a(new BlockPos(box.field_72340_a - 1, box.field_72338_b - 1, box.field_72339_c - 1), new BlockPos(box.field_72336_d + 1, box.field_72337_e + 1, box.field_72334_f + 1))) { IBlockState s = states.get(p); if (s != null) s.func_177230_c().func_185477_a(s, this, p, box, l, e, false); }
+		for (BlockPos p : BlockPos.func_177980_a(new BlockPos(box.field_72340_a - 1, box.field_72338_b - 1, box.field_72339_c - 1), new BlockPos(box.field_72336_d + 1, box.field_72337_e + 1, box.field_72334_f + 1))) { IBlockState s = states.get(p); AxisAlignedBB b = s == null ? null : s.func_177230_c().func_180646_a(s, this, p); if (b != null && box.func_72326_a(b = b.func_186670_a(p))) l.add(b); }
 		return l;
 	}
-	public int func_175671_l(BlockPos p) { int l = func_180495_p(p).func_185906_d(); for (EnumFacing f : EnumFacing.field_82609_l) l = Math.max(l, func_180495_p(p.func_177972_a(f)).func_185906_d() - 1); return l; }
+	public int func_175671_l(BlockPos p) { int l = func_180495_p(p).func_185906_d(); for (EnumFacing f : EnumFacing.values()) l = Math.max(l, func_180495_p(p.func_177972_a(f)).func_185906_d() - 1); return l; }
 	public float func_175724_o(BlockPos p) { return func_175671_l(p) / 15F; }
 	public BlockPos func_175645_m(BlockPos p) { int y = 256; while (y > 0 && func_175623_d(new BlockPos(p.func_177958_n(), y - 1, p.func_177952_p()))) y--; return new BlockPos(p.func_177958_n(), y, p.func_177952_p()); }
 	public float func_72867_j(float pt) { return field_73004_o; }

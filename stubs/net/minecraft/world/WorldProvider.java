@@ -1,17 +1,14 @@
 // Host stand-in.
 package net.minecraft.world;
-import net.minecraft.client.audio.*;
 import net.minecraft.world.biome.*;
-import net.minecraft.world.gen.*;
-import net.minecraftforge.client.*;
 public abstract class WorldProvider {
 	protected World field_76579_a; protected BiomeProvider field_76578_c;
 	public void func_76558_a(World w) { field_76579_a = w; func_76572_b(); }
 	protected void func_76572_b() {}
 	public abstract DimensionType func_186058_p();
-	public IChunkGenerator func_186060_c() { return null; }
+	public net.minecraft.world.gen.IChunkGenerator func_186060_c() { return null; }
 	public BiomeProvider func_177499_m() { return field_76578_c; }
 	public boolean func_76561_g() { return true; }
-	public IRenderHandler getSkyRenderer() { return null; }
-	public MusicTicker.MusicType getMusicType() { return null; }
+	public net.minecraftforge.client.IRenderHandler getSkyRenderer() { return null; }
+	public net.minecraft.client.audio.MusicTicker.MusicType getMusicType() { return null; }
 }

@@ -3,9 +3,8 @@ package net.minecraft.world;
 import java.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.chunk.*;
-import net.minecraft.world.gen.*;
 public class WorldServer extends World {
-	private final IChunkGenerator gen; private final Map<Long, Chunk> chunks = new HashMap<>(); private boolean populating;
+	private final net.minecraft.world.gen.IChunkGenerator gen; private final Map<Long, Chunk> chunks = new HashMap<>(); private boolean populating;
 	public WorldServer(int dim) { super(DimensionType.func_186069_a(dim).func_186070_d(), false); gen = field_73011_w.func_186060_c(); }
 	public Chunk func_72964_e(int x, int z) {
 		Chunk c = chunks.get((long) x << 32 ^ z);

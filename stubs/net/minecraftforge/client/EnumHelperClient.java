@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.client;
 import net.minecraft.client.audio.MusicTicker.*;
-import net.minecraft.util.*;
-import net.minecraftforge.common.util.*;
-public class EnumHelperClient extends EnumHelper {
-	public static MusicType addMusicType(String name, SoundEvent sound, int minDelay, int maxDelay) { return addEnum(MusicType.class, name, null, sound, minDelay, maxDelay); }
+public class EnumHelperClient extends net.minecraftforge.common.util.EnumHelper {
+	public static MusicType addMusicType(String name, net.minecraft.util.SoundEvent sound, int minDelay, int maxDelay) { return addEnum(MusicType.class, name, null, sound, minDelay, maxDelay); }
 }

@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.client;
-import net.minecraft.client.*;
-import net.minecraft.client.multiplayer.*;
 public abstract class IRenderHandler {
-	public abstract void render(float partialTicks, WorldClient world, Minecraft mc);
+	public abstract void render(float partialTicks, net.minecraft.client.multiplayer.WorldClient world, net.minecraft.client.Minecraft mc);
 }

@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.fml.common.eventhandler.*;
 import net.minecraftforge.registries.*;
-public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEvent<T> {
+public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends net.minecraftforge.fml.common.eventhandler.GenericEvent<T> {
 	RegistryEvent(Class<T> clazz) { super(clazz); }
 	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
 		private final IForgeRegistry<T> registry;

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fluids;
-import net.minecraft.block.*;
-import net.minecraft.block.material.*;
-public class BlockFluidClassic extends Block {
+public class BlockFluidClassic extends net.minecraft.block.Block {
 	protected final Fluid definedFluid;
-	public BlockFluidClassic(Fluid fluid, Material m) { super(m); definedFluid = fluid; }
+	public BlockFluidClassic(Fluid fluid, net.minecraft.block.material.Material m) { super(m); definedFluid = fluid; }
 	public Fluid getFluid() { return definedFluid; }
 }

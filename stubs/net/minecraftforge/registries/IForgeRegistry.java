@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-import java.util.*;
-import net.minecraft.util.*;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	Class<V> getRegistrySuperType();
 	void register(V value);
-	V getValue(ResourceLocation key);
-	Collection<V> getValuesCollection();
+	V getValue(net.minecraft.util.ResourceLocation key);
+	java.util.Collection<V> getValuesCollection();
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.block.properties;
-import java.util.*;
 public interface IProperty<T extends Comparable<T>> {
-	Collection<T> func_177700_c();
+	java.util.Collection<T> func_177700_c();
 }

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.entity.ai;
 import java.util.*;
-// a task starts when no running task shares a mutex bit with it, and runs while it continues
 public class EntityAITasks {
 	private final List<EntityAIBase> tasks = new ArrayList<>(), running = new ArrayList<>();
 	public void func_75776_a(int priority, EntityAIBase task) { tasks.add(task); }

@@ -10,7 +10,6 @@ public class EntityMoveHelper {
 	public double func_179919_e() { return field_75647_c; }
 	public double func_179918_f() { return field_75644_d; }
 	public void func_75642_a(double x, double y, double z, double speed) { field_75646_b = x; field_75647_c = y; field_75644_d = z; field_75645_e = speed; field_188491_h = Action.MOVE_TO; }
-	// walks toward the target until within a block of it
 	public void func_75641_c() {
 		EntityLiving e = field_75648_a; double dx = field_75646_b - e.field_70165_t, dz = field_75644_d - e.field_70161_v;
 		if (dx * dx + dz * dz < 1) field_188491_h = Action.WAIT; else if (func_75640_a()) e.field_70177_z = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90;

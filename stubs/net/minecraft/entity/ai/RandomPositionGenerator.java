@@ -5,7 +5,6 @@ import net.minecraft.util.math.*;
 public class RandomPositionGenerator {
 	public static Vec3d func_75463_a(EntityCreature e, int xz, int y) { return find(e, xz, y, false); }
 	public static Vec3d func_191377_b(EntityCreature e, int xz, int y) { return find(e, xz, y, true); }
-	// of ten random spots dropped to the ground, the one weighed highest (no liquid for land)
 	private static Vec3d find(EntityCreature e, int xz, int y, boolean land) {
 		java.util.Random r = e.func_70681_au(); BlockPos best = null; float most = -1e9F;
 		for (int i = 0; i < 10; i++) {

@@ -4,5 +4,4 @@ public class Vec3d {
 	public final double field_72450_a, field_72448_b, field_72449_c;
 	public Vec3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
 	public Vec3d(Vec3i v) { this(v.x, v.y, v.z); }
-	public double func_186679_c(double x, double y, double z) { double a = field_72450_a - x, b = field_72448_b - y, c = field_72449_c - z; return a * a + b * b + c * c; }
 }

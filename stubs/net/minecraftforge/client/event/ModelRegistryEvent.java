@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.client.event;
-import net.minecraftforge.fml.common.eventhandler.*;
-public class ModelRegistryEvent extends Event {}
+public class ModelRegistryEvent extends net.minecraftforge.fml.common.eventhandler.Event {}

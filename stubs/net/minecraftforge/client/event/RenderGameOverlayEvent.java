@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.gui.*;
-import net.minecraftforge.fml.common.eventhandler.*;
-public class RenderGameOverlayEvent extends Event {
+public class RenderGameOverlayEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	public enum ElementType { ALL, TEXT }
 	private final ScaledResolution resolution; private ElementType type = ElementType.ALL;
 	public RenderGameOverlayEvent(float partialTicks, ScaledResolution resolution) { this.resolution = resolution; }

@@ -4,9 +4,8 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.block.model.*;
 import net.minecraft.client.renderer.block.statemap.*;
-import net.minecraft.item.*;
 public final class ModelLoader {
 	private static final Map<List<Object>, ModelResourceLocation> customModels = new HashMap<>(); private static final Map<Block, IStateMapper> customStateMappers = new HashMap<>();
-	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { customModels.put(Arrays.asList(item, metadata), model); }
+	public static void setCustomModelResourceLocation(net.minecraft.item.Item item, int metadata, ModelResourceLocation model) { customModels.put(Arrays.asList(item, metadata), model); }
 	public static void setCustomStateMapper(Block block, IStateMapper mapper) { customStateMappers.put(block, mapper); }
 }

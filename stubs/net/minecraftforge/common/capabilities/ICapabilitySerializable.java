@@ -1,5 +1,3 @@
 // Host stand-in.
 package net.minecraftforge.common.capabilities;
-import net.minecraft.nbt.*;
-import net.minecraftforge.common.util.*;
-public interface ICapabilitySerializable<T extends NBTBase> extends ICapabilityProvider, INBTSerializable<T> {}
+public interface ICapabilitySerializable<T extends net.minecraft.nbt.NBTBase> extends ICapabilityProvider, net.minecraftforge.common.util.INBTSerializable<T> {}

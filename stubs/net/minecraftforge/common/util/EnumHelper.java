@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.common.util;
 import java.lang.reflect.*;
-import java.util.*;
 import net.minecraft.item.*;
 public class EnumHelper {
 	// sun.misc.Unsafe, reached by reflection since javac --release 8 hides it
@@ -19,7 +18,7 @@ public class EnumHelper {
 	public static <T extends Enum<?>> T addEnum(Class<T> enumType, String enumName, Class<?>[] paramTypes, Object... paramValues) {
 		try {
 			Field values = enumType.getDeclaredField("$VALUES"); values.setAccessible(true);
-			T[] old = (T[]) values.get(null), all = Arrays.copyOf(old, old.length + 1);
+			T[] old = (T[]) values.get(null), all = java.util.Arrays.copyOf(old, old.length + 1);
 			T e = all[old.length] = (T) unsafe("allocateInstance", enumType);
 			setFailsafeFieldValue(Enum.class.getDeclaredField("name"), e, enumName); setFailsafeFieldValue(Enum.class.getDeclaredField("ordinal"), e, old.length);
 			int i = 0;

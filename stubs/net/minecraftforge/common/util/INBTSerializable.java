@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.common.util;
-import net.minecraft.nbt.*;
-public interface INBTSerializable<T extends NBTBase> {
+public interface INBTSerializable<T extends net.minecraft.nbt.NBTBase> {
 	T serializeNBT();
 	void deserializeNBT(T nbt);
 }

@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.common.util;
-import net.minecraft.entity.*;
-import net.minecraft.world.*;
 public interface ITeleporter {
-	void placeEntity(World world, Entity entity, float yaw);
+	void placeEntity(net.minecraft.world.World world, net.minecraft.entity.Entity entity, float yaw);
 }

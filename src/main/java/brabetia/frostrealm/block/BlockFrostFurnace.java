@@ -15,14 +15,12 @@ import brabetia.frostrealm.handler.FrostrealmBlocks;
 
 public class BlockFrostFurnace extends BlockFurnace
 {
-	/** Set while setState swaps lit and idle, so breakBlock keeps the contents. */
 	private static boolean keepInventory;
 
 	public BlockFrostFurnace(boolean isBurning)
 	{
 		super(isBurning);
 		this.func_149711_c(3.5f);
-		this.func_149672_a(SoundType.field_185851_d);
 		this.func_149663_c("frost_furnace");
 		if (isBurning) this.func_149715_a(0.875f);
 		else this.func_149647_a(FrostRealmTab.BLOCK);
@@ -38,7 +36,6 @@ public class BlockFrostFurnace extends BlockFurnace
 		return true;
 	}
 
-	/** Swaps between the lit and idle frost furnace, keeping the facing and the tile entity. */
 	public static void setState(boolean active, World worldIn, BlockPos pos)
 	{
 		TileEntity tileentity = worldIn.func_175625_s(pos);

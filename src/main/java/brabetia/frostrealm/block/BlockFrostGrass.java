@@ -15,7 +15,6 @@ public class BlockFrostGrass extends Block {
 		this.func_149663_c("frost_grass");
 	}
 
-	/** Frost grass and frozen dirt: the only soil the realm's plants and saplings stay on. */
 	public static boolean isRealmSoil(IBlockState state) {
 		return state.func_177230_c() == FrostrealmBlocks.FROST_GRASS || state.func_177230_c() == FrostrealmBlocks.FROZEN_DIRT;
 	}

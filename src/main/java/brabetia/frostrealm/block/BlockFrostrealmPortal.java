@@ -8,14 +8,7 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import brabetia.frostrealm.*;
 
-/**
- * Moves an entity touching it to the FrostRealm, or from there back to the overworld, onto the
- * surface at the same x and z.
- */
 public class BlockFrostrealmPortal extends Block {
-	/** Ticks before the next trip, renewed while the entity stays in a portal. */
-	private static final int COOLDOWN = 40;
-
 	public BlockFrostrealmPortal() {
 		super(Material.field_151567_E);
 		this.func_149647_a(FrostRealmTab.BLOCK);
@@ -25,7 +18,6 @@ public class BlockFrostrealmPortal extends Block {
 		this.func_149663_c("frostrealm_portal");
 	}
 
-	/** Entities walk into the portal rather than onto it. */
 	@Override
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess worldIn, BlockPos pos) {
 		return field_185506_k;
@@ -36,11 +28,11 @@ public class BlockFrostrealmPortal extends Block {
 		if (worldIn.field_72995_K) {
 			return;
 		}
+		// A cooldown, renewed while the entity stays in a portal.
 		boolean waiting = entityIn.field_71088_bW > 0;
-		entityIn.field_71088_bW = COOLDOWN;
+		entityIn.field_71088_bW = 40;
 		if (!waiting) {
-			int dimension = entityIn.field_71093_bK == FrostRealmConfig.dimensionID ? 0 : FrostRealmConfig.dimensionID;
-			entityIn.changeDimension(dimension, (world, entity, yaw) -> {
+			entityIn.changeDimension(entityIn.field_71093_bK == FrostRealmConfig.dimensionID ? 0 : FrostRealmConfig.dimensionID, (world, entity, yaw) -> {
 				BlockPos top = world.func_175645_m(new BlockPos(entity.field_70165_t, 0, entity.field_70161_v));
 				entity.func_70107_b(top.func_177958_n() + 0.5D, top.func_177956_o(), top.func_177952_p() + 0.5D);
 				entity.field_70159_w = entity.field_70181_x = entity.field_70179_y = 0.0D;

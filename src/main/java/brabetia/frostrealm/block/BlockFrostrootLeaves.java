@@ -27,12 +27,12 @@ public class BlockFrostrootLeaves extends BlockLeaves {
 		return new BlockStateContainer(this, new IProperty[]{field_176237_a, field_176236_b});
 	}
 
-	/** Leaves placed by a player never decay. */
+	// Leaves placed by a player never decay.
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		return this.func_176223_P().func_177226_a(field_176237_a, false);
 	}
 
-	// Meta bit 1 is set when not decayable, bit 2 when a decay check is due.
+	// Meta bit 1: not decayable, bit 2: check decay.
 	public IBlockState func_176203_a(int meta) {
 		return this.func_176223_P().func_177226_a(field_176237_a, (meta & 1) == 0).func_177226_a(field_176236_b, (meta & 2) != 0);
 	}

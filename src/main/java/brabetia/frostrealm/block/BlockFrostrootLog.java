@@ -20,7 +20,6 @@ public class BlockFrostrootLog extends BlockLog {
 		return new BlockStateContainer(this, new IProperty[]{field_176299_a});
 	}
 
-	// Meta is the axis ordinal.
 	public IBlockState func_176203_a(int meta) {
 		return this.func_176223_P().func_177226_a(field_176299_a, BlockLog.EnumAxis.values()[meta & 3]);
 	}

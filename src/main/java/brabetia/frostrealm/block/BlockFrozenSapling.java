@@ -8,7 +8,7 @@ public class BlockFrozenSapling extends BlockFrostrootSapling {
 		super("frozen_sapling");
 	}
 
-	protected WorldGenTrees tree() {
-		return new WorldGenTrees(true, 5, FrostrealmBlocks.FROZEN_LOG.func_176223_P(), FrostrealmBlocks.FROZEN_LEAVES.func_176223_P(), false);
+	public WorldGenTrees tree(boolean notify) {
+		return new WorldGenTrees(notify, 5, FrostrealmBlocks.FROZEN_LOG.func_176223_P(), FrostrealmBlocks.FROZEN_LEAVES.func_176223_P(), false);
 	}
 }

@@ -9,7 +9,7 @@ import brabetia.frostrealm.handler.IcySounds;
 public class FrostMusic {
 	public static MusicTicker.MusicType FROSTREALM;
 
-	/** FrostRealmCore.init calls this twice on a client; the music type is added only once. */
+	// FrostRealmCore.init calls this twice on a client.
 	public static void registerMusics() {
 		if (FROSTREALM == null) {
 			FROSTREALM = EnumHelperClient.addMusicType("FROSTREALM", IcySounds.FROSTREALM_MUSIC, 1200, 12000);

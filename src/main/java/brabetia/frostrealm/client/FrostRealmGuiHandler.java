@@ -19,15 +19,12 @@ public class FrostRealmGuiHandler implements IGuiHandler
 		TileEntity te = world.func_175625_s(pos);
 		if (ID == FrostRealmCore.ID_Furnace && te instanceof TileEntityFurnace)
 			return new ContainerFurnace(player.field_71071_by, (TileEntityFurnace) te);
-		if (ID != FrostRealmCore.ID_CRAFTTABLE)
-			return null;
-		return new ContainerWorkbench(player.field_71071_by, world, pos) {
-			// Vanilla's check wants a vanilla crafting table at pos.
+		return ID != FrostRealmCore.ID_CRAFTTABLE ? null : new ContainerWorkbench(player.field_71071_by, world, pos) {
+			// Vanilla's check wants a vanilla crafting table.
 			@Override
 			public boolean func_75145_c(EntityPlayer playerIn)
 			{
-				return world.func_180495_p(pos).func_177230_c() == FrostrealmBlocks.FROSTROOT_CRAFTING_TABLE
-						&& playerIn.func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
+				return world.func_180495_p(pos).func_177230_c() == FrostrealmBlocks.FROSTROOT_CRAFTING_TABLE && playerIn.func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 			}
 		};
 	}

@@ -7,24 +7,16 @@ import net.minecraft.world.storage.loot.conditions.LootCondition;
 import net.minecraft.world.storage.loot.functions.LootFunction;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import brabetia.frostrealm.FrostRealmCore;
 import brabetia.frostrealm.handler.FrostRealmItems;
 
 public class LootTableEventHandler {
-	public static final ResourceLocation SKELETON_IGLOO = new ResourceLocation(FrostRealmCore.MODID, "chests/skeleton_igloo");
+	public static final ResourceLocation SKELETON_IGLOO = new ResourceLocation("frostrealm:chests/skeleton_igloo");
 
-	/** Gives the skeleton igloo table 2 to 5 rolls of the realm's items. */
 	@SubscribeEvent
 	public void onLootTableLoad(LootTableLoadEvent event) {
 		if (SKELETON_IGLOO.equals(event.getName())) {
-			LootEntry[] entries = {
-					entry(FrostRealmItems.FROST_CRYSTAL, 20),
-					entry(FrostRealmItems.FROST_BERRIES, 20),
-					entry(FrostRealmItems.FROSTROOT_STICK, 15),
-					entry(FrostRealmItems.GLIMMER_ROCK, 10),
-					entry(FrostRealmItems.ASTRIUM_CRYSTAL, 5)
-			};
-			event.getTable().addPool(new LootPool(entries, new LootCondition[0], new RandomValueRange(2, 5), new RandomValueRange(0, 0), FrostRealmCore.MODID + ":skeleton_igloo"));
+			LootEntry[] entries = {entry(FrostRealmItems.FROST_CRYSTAL, 20), entry(FrostRealmItems.FROST_BERRIES, 20), entry(FrostRealmItems.FROSTROOT_STICK, 15), entry(FrostRealmItems.GLIMMER_ROCK, 10), entry(FrostRealmItems.ASTRIUM_CRYSTAL, 5)};
+			event.getTable().addPool(new LootPool(entries, new LootCondition[0], new RandomValueRange(2, 5), new RandomValueRange(0, 0), "frostrealm:skeleton_igloo"));
 		}
 	}
 

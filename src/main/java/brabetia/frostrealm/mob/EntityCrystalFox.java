@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import brabetia.frostrealm.api.IIcyMob;
 
-/** A passive land mob of the realm: it swims, panics when hurt, wanders and watches players. */
 public class EntityCrystalFox extends EntityCreature implements IIcyMob
 {
 	public EntityCrystalFox(World worldIn)

@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 import brabetia.frostrealm.mob.path.PathNavigateFRFlying;
 
-/** A creature that counts as flying whenever it is off the ground. */
 public class EntityFlyCreature extends EntityCreature
 {
 	protected Block spawnableBlock = FrostrealmBlocks.FROST_GRASS;

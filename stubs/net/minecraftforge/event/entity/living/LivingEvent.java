@@ -1,8 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.entity.*;
-import net.minecraftforge.fml.common.eventhandler.*;
-public class LivingEvent extends Event {
+public class LivingEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	private final EntityLivingBase entityLiving;
 	public LivingEvent(EntityLivingBase entity) { entityLiving = entity; }
 	public EntityLivingBase getEntityLiving() { return entityLiving; }

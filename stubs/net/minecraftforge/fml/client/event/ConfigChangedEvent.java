@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml.client.event;
-import net.minecraftforge.fml.common.eventhandler.*;
-public class ConfigChangedEvent extends Event {
+public class ConfigChangedEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	private final String modID;
 	public ConfigChangedEvent(String modID, String configID, boolean isWorldRunning, boolean requiresMcRestart) { this.modID = modID; }
 	public String getModID() { return modID; }

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml.client.registry;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.entity.*;
-public interface IRenderFactory<T extends Entity> {
+public interface IRenderFactory<T extends net.minecraft.entity.Entity> {
 	Render<? super T> createRenderFor(RenderManager manager);
 }

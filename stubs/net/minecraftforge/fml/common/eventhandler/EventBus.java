@@ -14,6 +14,6 @@ public class EventBus {
 			Method m = (Method) l[0]; Type p = m.getGenericParameterTypes()[0];
 			if (m.getParameterTypes()[0].isInstance(event) && (!(p instanceof ParameterizedType) || ((ParameterizedType) p).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType())) try { m.invoke(l[1], event); } catch (Exception e) { throw new RuntimeException(e); }
 		}
-		return event.isCanceled();
+		return false; // nothing in the stand-in cancels an event
 	}
 }

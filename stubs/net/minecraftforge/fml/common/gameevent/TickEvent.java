@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.fml.common.gameevent;
-import net.minecraftforge.fml.common.eventhandler.*;
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.fml.common.eventhandler.Event {
 	public enum Phase { START, END }
 	public final Phase phase;
 	public TickEvent(Phase phase) { this.phase = phase; }

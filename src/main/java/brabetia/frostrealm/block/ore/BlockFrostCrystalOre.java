@@ -1,7 +1,7 @@
 package brabetia.frostrealm.block.ore;
 
 import java.util.Random;
-import net.minecraft.block.*;
+import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
@@ -16,7 +16,6 @@ public class BlockFrostCrystalOre extends Block {
 	protected BlockFrostCrystalOre(int harvestLevel, String name) {
 		super(Material.field_151576_e);
 		this.func_149647_a(FrostRealmTab.BLOCK);
-		this.func_149672_a(SoundType.field_185851_d);
 		this.func_149711_c(3.0f);
 		this.func_149752_b(5.0f);
 		this.setHarvestLevel("pickaxe", harvestLevel);

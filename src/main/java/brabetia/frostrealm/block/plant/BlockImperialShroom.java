@@ -10,7 +10,6 @@ public class BlockImperialShroom extends BlockBush {
 		this("imperial_shroom");
 	}
 
-	/** The realm's other plants are this plant under their own name. */
 	protected BlockImperialShroom(String name) {
 		this.func_149647_a(FrostRealmTab.BLOCK);
 		this.func_149672_a(SoundType.field_185850_c);

@@ -5,10 +5,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntityFurnace;
 import brabetia.frostrealm.block.BlockFrostFurnace;
 
-/**
- * Vanilla's furnace tick, but it swaps the frost furnace blocks, not vanilla's.
- * Fields: 0 burn time, 1 item burn time, 2 cook time, 3 total cook time.
- */
+// Fields: 0 burn time, 1 item burn time, 2 cook time, 3 total cook time.
 public class TileEntityFrostFurnace extends TileEntityFurnace
 {
 	@Override
@@ -17,7 +14,6 @@ public class TileEntityFrostFurnace extends TileEntityFurnace
 		boolean wasBurning = this.func_145950_i();
 		if (wasBurning) this.func_174885_b(0, this.func_174887_a_(0) - 1);
 		if (this.field_145850_b.field_72995_K) return;
-
 		ItemStack fuel = this.func_70301_a(1);
 		boolean canSmelt = this.canSmelt();
 		int burnTime = fuel.func_190926_b() ? 0 : func_145952_a(fuel);
@@ -37,7 +33,6 @@ public class TileEntityFrostFurnace extends TileEntityFurnace
 			this.func_70296_d();
 		}
 		this.func_174885_b(2, cookTime);
-
 		if (wasBurning != this.func_145950_i())
 		{
 			BlockFrostFurnace.setState(this.func_145950_i(), this.field_145850_b, this.field_174879_c);
@@ -47,7 +42,6 @@ public class TileEntityFrostFurnace extends TileEntityFurnace
 	private boolean canSmelt()
 	{
 		ItemStack result = FurnaceRecipes.func_77602_a().func_151395_a(this.func_70301_a(0)), output = this.func_70301_a(2);
-		return !result.func_190926_b() && (output.func_190926_b()
-				|| output.func_77969_a(result) && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d());
+		return !result.func_190926_b() && (output.func_190926_b() || output.func_77969_a(result) && output.func_190916_E() + result.func_190916_E() <= output.func_77976_d());
 	}
 }

@@ -5,14 +5,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.*;
-import brabetia.frostrealm.FrostRealmCore;
 
 public class TileEntityRegistry
 {
 	public static void init()
 	{
-		GameRegistry.registerTileEntity(TileEntityChestFrostroot.class, new ResourceLocation(FrostRealmCore.MODID, "frostroot_chest"));
-		GameRegistry.registerTileEntity(TileEntityFrostFurnace.class, new ResourceLocation(FrostRealmCore.MODID, "frost_furnace"));
+		GameRegistry.registerTileEntity(TileEntityChestFrostroot.class, new ResourceLocation("frostrealm:frostroot_chest"));
+		GameRegistry.registerTileEntity(TileEntityFrostFurnace.class, new ResourceLocation("frostrealm:frost_furnace"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -23,7 +23,6 @@ public class RenderMoonBug extends RenderLiving<EntityMoonBug>
 		return TEXTURE;
 	}
 
-	/** The wing angle: flap phase times its strength (destPos), each eased by the partial tick. */
 	@Override
 	protected float func_77044_a(EntityMoonBug entity, float partialTicks)
 	{

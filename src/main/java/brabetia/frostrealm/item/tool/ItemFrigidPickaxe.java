@@ -1,12 +1,7 @@
 package brabetia.frostrealm.item.tool;
 
-import net.minecraft.item.ItemPickaxe;
-import brabetia.frostrealm.FrostRealmTab;
-
-public class ItemFrigidPickaxe extends ItemPickaxe {
+public class ItemFrigidPickaxe extends ItemFrostrootPickaxe {
 	public ItemFrigidPickaxe(ToolMaterial material) {
-		super(material);
-		this.func_77637_a(FrostRealmTab.TOOLS);
-		this.func_77655_b("frigid_pickaxe");
+		super(material, "frigid_pickaxe");
 	}
 }

@@ -3,7 +3,6 @@ package brabetia.frostrealm.item.tool;
 import net.minecraft.item.ItemShield;
 import brabetia.frostrealm.FrostRealmTab;
 
-/** Drawn by TileEntityRenderHelper, which ClientProxy sets as the item-stack renderer. */
 public class ItemFrostrootShield extends ItemShield {
 	public ItemFrostrootShield() {
 		this.func_77637_a(FrostRealmTab.TOOLS);

@@ -5,7 +5,6 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class FrostRealmBiomes {
-	/** Built when this class loads, at biome registration, after the blocks. */
 	public static final Biome FROST_FOREST = new BiomeFrostForest();
 
 	public static void registerBiomes(IForgeRegistry<Biome> registry) {

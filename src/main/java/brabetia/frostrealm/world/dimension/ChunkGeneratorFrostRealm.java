@@ -10,7 +10,6 @@ import net.minecraft.world.gen.IChunkGenerator;
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 import brabetia.frostrealm.world.structure.MapGenSkeltonIgloo;
 
-/** Frigid stone under the biome's filler and top block, on a wave heightmap, with igloos and trees. */
 public class ChunkGeneratorFrostRealm implements IChunkGenerator {
 	private final World world;
 	private final Random rand = new Random();
@@ -20,7 +19,7 @@ public class ChunkGeneratorFrostRealm implements IChunkGenerator {
 		this.world = worldIn;
 	}
 
-	/** The y of the top block at x, z: gentle hills between 60 and 72. */
+	/** The y of the top block: gentle hills between 60 and 72. */
 	public static int getSurfaceHeight(int x, int z) {
 		return 66 + (int) Math.round(4.0D * Math.sin(x / 24.0D) + 2.0D * Math.cos(z / 17.0D));
 	}
@@ -42,7 +41,6 @@ public class ChunkGeneratorFrostRealm implements IChunkGenerator {
 		return new Chunk(this.world, primer, x, z);
 	}
 
-	/** Decorates the area offset by 8, as vanilla does. */
 	@Override
 	public void func_185931_b(int x, int z) {
 		BlockPos pos = new BlockPos(x * 16, 0, z * 16);

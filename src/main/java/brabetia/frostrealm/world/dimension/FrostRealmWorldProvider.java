@@ -39,7 +39,6 @@ public class FrostRealmWorldProvider extends WorldProvider {
 		return skyRenderer;
 	}
 
-	/** The renderer getSkyRenderer hands out, or null before; FrostSkyRenderer ticks it. */
 	@SideOnly(Side.CLIENT)
 	public static FrostSkyRenderer getFrostSkyRenderer() {
 		return skyRenderer;

@@ -2,7 +2,6 @@ package brabetia.frostrealm.world.structure;
 
 import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
@@ -15,11 +14,10 @@ import brabetia.frostrealm.handler.FrostrealmBlocks;
 
 /** A glacier ice dome on a frigid stone brick floor, open to the north, with a loot chest at the back. */
 public class ComponentSkeltonIgloo extends StructureComponent {
-	/** For MapGenStructureIO, which then reads it from NBT. */
 	public ComponentSkeltonIgloo() {
 	}
 
-	/** x and z give the centre of the floor, y the floor's height. */
+	// x and z give the centre of the floor, y its height.
 	public ComponentSkeltonIgloo(int x, int y, int z) {
 		super(0);
 		this.field_74887_e = new StructureBoundingBox(x - 4, y, z - 4, x + 4, y + 5, z + 4);
@@ -30,33 +28,28 @@ public class ComponentSkeltonIgloo extends StructureComponent {
 		for (int dx = -4; dx <= 4; ++dx) {
 			for (int dz = -4; dz <= 4; ++dz) {
 				for (int dy = 0; dy <= 5; ++dy) {
-					// The shell is the layer of an ellipsoid between 3.5 and 4.5 from the floor's centre.
+					// The shell lies between 3.5 and 4.5 from the floor's centre.
 					double distance = Math.sqrt(dx * dx + dz * dz + dy * dy * 0.81D);
-					boolean door = dx == 0 && dz < -2 && dy > 0 && dy < 3;
-					Block block = dy == 0 ? FrostrealmBlocks.FRIGID_STONE_BRICK : distance <= 3.5D || door ? Blocks.field_150350_a : FrostrealmBlocks.GLACIER_ICE;
 					if (distance <= 4.5D) {
-						place(worldIn, box, dx, dy, dz, block.func_176223_P());
+						place(worldIn, box, dx, dy, dz, dy == 0 ? FrostrealmBlocks.FRIGID_STONE_BRICK : distance <= 3.5D || dx == 0 && dz < -2 && dy < 3 ? Blocks.field_150350_a : FrostrealmBlocks.GLACIER_ICE);
 					}
 				}
 			}
 		}
-		BlockPos chest = place(worldIn, box, 0, 1, 2, FrostrealmBlocks.FROSTROOT_CHEST.func_176223_P());
+		BlockPos chest = place(worldIn, box, 0, 1, 2, FrostrealmBlocks.FROSTROOT_CHEST);
 		if (chest != null) {
 			((TileEntityChest) worldIn.func_175625_s(chest)).func_189404_a(LootTableEventHandler.SKELETON_IGLOO, rand.nextLong());
 		}
 		return true;
 	}
 
-	/** Places a block relative to the floor's centre if it lies in box; returns where, or null. */
-	private BlockPos place(World worldIn, StructureBoundingBox box, int dx, int dy, int dz, IBlockState state) {
-		int x = this.field_74887_e.field_78897_a + 4 + dx;
-		int y = this.field_74887_e.field_78895_b + dy;
-		int z = this.field_74887_e.field_78896_c + 4 + dz;
+	private BlockPos place(World worldIn, StructureBoundingBox box, int dx, int dy, int dz, Block block) {
+		int x = this.field_74887_e.field_78897_a + 4 + dx, y = this.field_74887_e.field_78895_b + dy, z = this.field_74887_e.field_78896_c + 4 + dz;
 		if (!box.func_78884_a(new StructureBoundingBox(x, y, z, x, y, z))) {
 			return null;
 		}
 		BlockPos pos = new BlockPos(x, y, z);
-		worldIn.func_180501_a(pos, state, 2);
+		worldIn.func_180501_a(pos, block.func_176223_P(), 2);
 		return pos;
 	}
 

@@ -1,14 +1,11 @@
 package brabetia.frostrealm.world.structure;
 
 import java.util.Random;
-import net.minecraft.util.math.*;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.structure.*;
 
-/** One skeleton igloo per region of 10 by 10 chunks, in a chunk picked from the region's coordinates. */
 public class MapGenSkeltonIgloo extends MapGenStructure {
-	private static final int SPACING = 10;
-
 	@Override
 	public String func_143025_a() {
 		return "SkeletonIgloo";
@@ -16,8 +13,8 @@ public class MapGenSkeltonIgloo extends MapGenStructure {
 
 	@Override
 	protected boolean func_75047_a(int chunkX, int chunkZ) {
-		ChunkPos igloo = getIglooChunk(chunkX, chunkZ);
-		return igloo.field_77276_a == chunkX && igloo.field_77275_b == chunkZ;
+		BlockPos igloo = this.func_180706_b(null, new BlockPos(chunkX * 16, 0, chunkZ * 16), false);
+		return igloo.func_177958_n() >> 4 == chunkX && igloo.func_177952_p() >> 4 == chunkZ;
 	}
 
 	@Override
@@ -25,17 +22,11 @@ public class MapGenSkeltonIgloo extends MapGenStructure {
 		return new StructureSkeltonIglooStart(this.field_75038_b, chunkX, chunkZ);
 	}
 
-	/** The igloo of pos's region. */
+	/** The igloo of pos's region of 10 by 10 chunks, in a chunk picked from the region's coordinates. */
 	@Override
 	public BlockPos func_180706_b(World worldIn, BlockPos pos, boolean findUnexplored) {
-		ChunkPos igloo = getIglooChunk(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
-		return new BlockPos(igloo.field_77276_a * 16 + 8, 64, igloo.field_77275_b * 16 + 8);
-	}
-
-	/** The igloo's chunk in the region of the given chunk. */
-	private static ChunkPos getIglooChunk(int chunkX, int chunkZ) {
-		int regionX = Math.floorDiv(chunkX, SPACING), regionZ = Math.floorDiv(chunkZ, SPACING);
+		int regionX = Math.floorDiv(pos.func_177958_n(), 160), regionZ = Math.floorDiv(pos.func_177952_p(), 160);
 		Random rand = new Random(regionX * 341873128712L + regionZ * 132897987541L + 14357617L);
-		return new ChunkPos(regionX * SPACING + rand.nextInt(SPACING - 2), regionZ * SPACING + rand.nextInt(SPACING - 2));
+		return new BlockPos(regionX * 160 + rand.nextInt(8) * 16 + 8, 64, regionZ * 160 + rand.nextInt(8) * 16 + 8);
 	}
 }

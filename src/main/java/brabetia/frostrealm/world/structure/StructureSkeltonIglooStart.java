@@ -5,15 +5,12 @@ import net.minecraft.world.gen.structure.StructureStart;
 import brabetia.frostrealm.world.dimension.ChunkGeneratorFrostRealm;
 
 public class StructureSkeltonIglooStart extends StructureStart {
-	/** For MapGenStructureIO, which then reads it from NBT. */
 	public StructureSkeltonIglooStart() {
 	}
 
-	/** One igloo in the chunk, its floor on the terrain at a random column near the chunk's centre. */
 	public StructureSkeltonIglooStart(Random rand, int chunkX, int chunkZ) {
 		super(chunkX, chunkZ);
-		int x = chunkX * 16 + 4 + rand.nextInt(8);
-		int z = chunkZ * 16 + 4 + rand.nextInt(8);
+		int x = chunkX * 16 + 4 + rand.nextInt(8), z = chunkZ * 16 + 4 + rand.nextInt(8);
 		this.field_75075_a.add(new ComponentSkeltonIgloo(x, ChunkGeneratorFrostRealm.getSurfaceHeight(x, z), z));
 		this.func_75072_c();
 	}

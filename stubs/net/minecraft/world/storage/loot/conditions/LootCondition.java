@@ -1,4 +1,3 @@
 // Host stand-in.
 package net.minecraft.world.storage.loot.conditions;
-
 public interface LootCondition {}

@@ -3,7 +3,6 @@ package brabetia.frostrealm.client.model.shield;
 import net.minecraft.client.model.*;
 import net.minecraftforge.fml.relauncher.*;
 
-/** A flat plate with a handle behind it. */
 @SideOnly(Side.CLIENT)
 public class ModelFrostrootShield extends ModelBase
 {

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.gen.feature;
-public abstract class WorldGenerator {
-	public WorldGenerator(boolean notify) {}
-	public abstract boolean func_180709_b(net.minecraft.world.World w, java.util.Random r, net.minecraft.util.math.BlockPos pos);
-}
