@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.item.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.init.*;
@@ -150,6 +151,7 @@ class ClientGameTest {
 	@Test void warmthDrainsInTheRealmMoreInWaterNotInCreativeRisesElsewhereAndStaysWithinZeroAndMax() {
 		EntityPlayer p = player(realm, 0, 20), wet = player(realm, 2, 20), creative = player(realm, 4, 20), out = player(w, 0, 20), cold = player(realm, 6, 0.01F);
 		place(realm, new BlockPos(2, 100, 20), FROST_WATER);
+		place(realm, new BlockPos(2, 99, 20), FROSTROOT_PLANKS);
 		creative.field_71075_bZ.field_75098_d = true;
 		realm.field_73012_v.setSeed(3);
 		for (EntityPlayer e : new EntityPlayer[] {p, wet, creative, out, cold}) tick(e, 100);
@@ -224,7 +226,7 @@ class ClientGameTest {
 	@Test void stairsAreOfTheirMaterial() {
 		Block[][] pairs = {{FROSTROOT_STAIRS, FROSTROOT_PLANKS}, {FROZEN_STAIRS, FROZEN_PLANKS}, {FRIGID_STONE_STAIRS, FRIGID_STONE_BRICK}};
 		for (Block[] p : pairs)
-			assertTrue(p[0] instanceof BlockStairs && p[0].func_149688_o(null) == p[1].func_149688_o(null));
+			assertTrue(p[0] instanceof BlockStairs && p[0].func_149688_o(null) == p[1].func_149688_o(null) && p[0].getSoundType(null, null, null, null) == p[1].getSoundType(null, null, null, null));
 	}
 	static List<EntityItem> harvestIce(ItemStack tool) {
 		GLACIER_ICE.func_180657_a(w, pl, BlockPos.field_177992_a, GLACIER_ICE.func_176223_P(), null, tool);
@@ -357,9 +359,11 @@ class ClientGameTest {
 		EntityCrystalFox fox = spawn("crystalfox", 50, 100);
 		EntityAIFly fly = new EntityAIFly(bug);
 		EntityAIGroundWander wander = new EntityAIGroundWander(bug, 1);
-		assertFalse(wander.func_75250_a());
+		assertFalse(IntStream.range(0, 3000).anyMatch(i -> wander.func_75250_a()));
 		bug.func_70071_h_();
-		assertTrue(bug.func_70605_aq().func_75640_a());
+		EntityMoveHelper mh = bug.func_70605_aq();
+		assertTrue(mh.func_75640_a());
+		assertEquals(mh.func_179917_d() / mh.func_179918_f(), bug.field_70159_w / bug.field_70179_y, 1e-6);
 		for (int i = 0; i < 10; i++) { bug.func_70071_h_(); fox.func_70071_h_(); }
 		assertTrue(bug.field_70163_u > fox.field_70163_u + 1 && bug.destPos == 1 && bug.wingRotation > bug.oFlap);
 		assertTrue(bug.func_70661_as() instanceof PathNavigateFRFlying);
@@ -369,12 +373,11 @@ class ClientGameTest {
 	}
 
 	@Test void crystalFoxSpawnsByNameWithAttributesAndSwims() {
-		EntityCrystalFox fox = spawn("crystalfox", 100, 80), dry = spawn("crystalfox", 110, 80);
+		EntityCrystalFox fox = spawn("crystalfox", 100, 80);
 		assertEquals(10F, fox.func_110138_aP());
 		place(w, new BlockPos(100, 80, 0), FROST_WATER);
-		fox.func_70071_h_();
-		dry.func_70071_h_();
-		assertTrue(fox.field_70181_x > dry.field_70181_x);
+		fox.field_70714_bg.func_75774_a();
+		assertTrue(fox.field_70181_x > 0);
 	}
 
 	@Test void renderersDrawMobsAndWingFieldsDriveTheWings() {
