@@ -1,14 +1,14 @@
 package brabetia.frostrealm.block;
 
-import java.util.Random;
-import net.minecraft.block.BlockLeaves;
+import java.util.*;
+import net.minecraft.block.*;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.*;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 import brabetia.frostrealm.FrostRealmTab;
 import brabetia.frostrealm.handler.FrostrealmBlocks;
 
@@ -43,5 +43,14 @@ public class BlockFrostrootLeaves extends BlockLeaves {
 
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 		return Item.func_150898_a(FrostrealmBlocks.FROSTROOT_SAPLING);
+	}
+
+	// The realm's leaves have no vanilla wood type.
+	public BlockPlanks.EnumType func_176233_b(int meta) {
+		return null;
+	}
+
+	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
+		return Collections.singletonList(new ItemStack(this));
 	}
 }

@@ -2,6 +2,6 @@ package brabetia.frostrealm.item.tool;
 
 public class ItemFrigidAxe extends ItemFrostrootAxe {
 	public ItemFrigidAxe(ToolMaterial material) {
-		super(material, "frigid_axe");
+		super(material, "frigid_axe", 8.0F);
 	}
 }

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.block;
+public class BlockPlanks { public enum EnumType {} }
