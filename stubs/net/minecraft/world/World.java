@@ -28,7 +28,6 @@ public abstract class World implements IBlockAccess {
 		if ((flags & 1) != 0 && !field_72995_K) for (EnumFacing f : EnumFacing.values()) { BlockPos q = p.func_177972_a(f); IBlockState n = func_180495_p(q); n.func_177230_c().func_189540_a(n, this, q, ob, p); }
 		return true;
 	}
-	public boolean func_175655_b(BlockPos p, boolean drop) { IBlockState s = func_180495_p(p); if (func_175623_d(p)) return false; if (drop) s.func_177230_c().func_176226_b(this, p, s, 0); return func_175698_g(p); }
 	public TileEntity func_175625_s(BlockPos p) { return tiles.get(p); }
 	public void func_175690_a(BlockPos p, TileEntity te) { te.func_145834_a(this); te.func_174878_a(p); tiles.put(p, te); }
 	public boolean func_72838_d(Entity e) { e.field_70170_p = this; field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true; }

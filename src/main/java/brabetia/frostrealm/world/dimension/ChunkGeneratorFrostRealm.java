@@ -1,7 +1,8 @@
 package brabetia.frostrealm.world.dimension;
 
-import java.util.Random;
+import java.util.*;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -52,5 +53,25 @@ public class ChunkGeneratorFrostRealm implements IChunkGenerator {
 	@Override
 	public BlockPos func_180513_a(World worldIn, String structureName, BlockPos position, boolean findUnexplored) {
 		return this.iglooGenerator.func_143025_a().equals(structureName) ? this.iglooGenerator.func_180706_b(worldIn, position, findUnexplored) : null;
+	}
+
+	@Override
+	public boolean func_185933_a(Chunk chunkIn, int x, int z) {
+		return false;
+	}
+
+	@Override
+	public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
+		return this.world.field_73011_w.func_177499_m().func_180631_a(pos).func_76747_a(creatureType);
+	}
+
+	@Override
+	public void func_180514_a(Chunk chunkIn, int x, int z) {
+		this.iglooGenerator.func_186125_a(this.world, x, z, null);
+	}
+
+	@Override
+	public boolean func_193414_a(World worldIn, String structureName, BlockPos pos) {
+		return this.iglooGenerator.func_143025_a().equals(structureName) && this.iglooGenerator.func_175795_b(pos);
 	}
 }
