@@ -11,5 +11,5 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public EntityMoveHelper func_70605_aq() { return field_70765_h; }
 	public EntityLookHelper func_70671_ap() { return new EntityLookHelper(this); }
 	public PathNavigate func_70661_as() { return field_70699_by; }
-	protected void func_70626_be() { field_70708_bq = field_70170_p.field_73010_i.stream().anyMatch(p -> p.func_70092_e(field_70165_t, field_70163_u, field_70161_v) < 1024) ? 0 : field_70708_bq + 1; field_70714_bg.func_75774_a(); field_70765_h.func_75641_c(); }
+	protected void func_70626_be() { field_70714_bg.func_75774_a(); field_70765_h.func_75641_c(); }
 }

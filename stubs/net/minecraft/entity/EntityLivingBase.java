@@ -15,7 +15,7 @@ public abstract class EntityLivingBase extends Entity {
 	public float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
 	public void func_70606_j(float h) { health = net.minecraft.util.math.MathHelper.func_76131_a(h, 0, func_110138_aP()); }
 	public void func_70691_i(float h) { if (health > 0) func_70606_j(health + h); }
-	public boolean func_70097_a(DamageSource s, float amount) { if (health <= 0 || !s.func_76363_c() && func_184585_cz()) return false; field_70708_bq = 0; field_70737_aN = 10; func_70606_j(health - amount); return true; }
+	public boolean func_70097_a(DamageSource s, float amount) { if (health <= 0 || func_184585_cz()) return false; field_70708_bq = 0; field_70737_aN = 10; func_70606_j(health - amount); return true; }
 	public ItemStack func_184586_b(EnumHand h) { return held[h.ordinal()]; }
 	public void func_184611_a(EnumHand h, ItemStack s) { held[h.ordinal()] = s; }
 	public void func_184598_c(EnumHand h) { field_184627_bm = func_184586_b(h); }

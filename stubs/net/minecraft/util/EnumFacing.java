@@ -6,8 +6,6 @@ public enum EnumFacing implements IStringSerializable {
 	private final Vec3i field_176756_m;
 	EnumFacing(int x, int y, int z) { field_176756_m = new Vec3i(x, y, z); }
 	public Vec3i func_176730_m() { return field_176756_m; }
-	public Axis func_176740_k() { return ordinal() < 2 ? Axis.Y : ordinal() < 4 ? Axis.Z : Axis.X; }
 	public String func_176610_l() { return name().toLowerCase(); }
-	public enum Axis { X, Y, Z }
 	public enum Plane implements java.util.function.Predicate<EnumFacing> { HORIZONTAL; public boolean test(EnumFacing f) { return f.ordinal() > 1; } }
 }
