@@ -24,12 +24,13 @@ public abstract class World implements IBlockAccess {
 		if (s.func_185904_a() == Material.field_151579_a) states.remove(p); else states.put(p, s);
 		if (ob != nb && !field_72995_K) ob.func_180663_b(this, p, old);
 		TileEntity te = tiles.get(p);
-		if (!nb.hasTileEntity(s)) tiles.remove(p); else if (te == null) func_175690_a(p, nb.createTileEntity(this, s)); else te.func_145836_u();
+		if (te != null && ob != nb) { tiles.remove(p).func_145843_s(); te = null; }
+		if (te != null) te.func_145836_u(); else if (nb.hasTileEntity(s)) func_175690_a(p, nb.createTileEntity(this, s));
 		if ((flags & 1) != 0 && !field_72995_K) for (EnumFacing f : EnumFacing.values()) { BlockPos q = p.func_177972_a(f); IBlockState n = func_180495_p(q); n.func_177230_c().func_189540_a(n, this, q, ob, p); }
 		return true;
 	}
 	public TileEntity func_175625_s(BlockPos p) { return tiles.get(p); }
-	public void func_175690_a(BlockPos p, TileEntity te) { te.func_145834_a(this); te.func_174878_a(p); tiles.put(p, te); }
+	public void func_175690_a(BlockPos p, TileEntity te) { if (te.func_145837_r()) return; te.func_145834_a(this); te.func_174878_a(p); tiles.put(p, te); }
 	public boolean func_72838_d(Entity e) { e.field_70170_p = this; field_72996_f.add(e); if (e instanceof EntityPlayer) field_73010_i.add((EntityPlayer) e); return true; }
 	public void func_72900_e(Entity e) { e.field_70128_L = true; field_72996_f.remove(e); field_73010_i.remove(e); }
 	public <T extends Entity> List<T> func_72872_a(Class<? extends T> c, AxisAlignedBB box) { List<T> l = new ArrayList<>(); for (Entity e : field_72996_f) if (c.isInstance(e) && e.func_174813_aQ().func_72326_a(box)) l.add(c.cast(e)); return l; }

@@ -269,7 +269,8 @@ class ClientGameTest {
 		assertSame(FROST_FURNACE_LIT, at(p).func_177230_c());
 		for (int i = 0; i < 300; i++) w.func_72939_s();
 		assertSame(FROST_FURNACE_IDLE, at(p).func_177230_c());
-		assertEquals(FROST_CRYSTAL, te.func_70301_a(2).func_77973_b());
+		assertSame(te, w.func_175625_s(p));
+		assertEquals("1 1", te.func_70301_a(0).func_190916_E() + " " + te.func_70301_a(2).func_190916_E());
 		assertEquals(func_150898_a(FROST_FURNACE_IDLE), FROST_FURNACE_LIT.func_180660_a(null, null, 0));
 	}
 

@@ -43,7 +43,12 @@ public class BlockFrostFurnace extends BlockFurnace
 		keepInventory = true;
 		worldIn.func_180501_a(pos, block.func_176223_P().func_177226_a(field_176447_a, worldIn.func_180495_p(pos).func_177229_b(field_176447_a)), 3);
 		keepInventory = false;
-		if (tileentity != null) worldIn.func_175690_a(pos, tileentity);
+		if (tileentity != null)
+		{
+			// The block change invalidated it.
+			tileentity.func_145829_t();
+			worldIn.func_175690_a(pos, tileentity);
+		}
 	}
 
 	@Override
