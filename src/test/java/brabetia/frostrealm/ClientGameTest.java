@@ -368,6 +368,10 @@ class ClientGameTest {
 		for (int i = 0; i < 10; i++) { bug.func_70071_h_(); fox.func_70071_h_(); }
 		assertTrue(bug.field_70163_u > fox.field_70163_u + 1 && bug.destPos == 1 && bug.wingRotation > bug.oFlap);
 		assertTrue(bug.func_70661_as() instanceof PathNavigateFRFlying);
+		bug.field_70159_w = 0.3;
+		bug.field_70179_y = 0;
+		fly.func_75249_e();
+		assertEquals(-90, bug.field_70177_z, 1e-4);
 		bug.field_70122_E = true;
 		assertFalse(fly.func_75250_a());
 		assertTrue(IntStream.range(0, 3000).anyMatch(i -> wander.func_75250_a()));

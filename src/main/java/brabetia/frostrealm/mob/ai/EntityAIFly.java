@@ -65,8 +65,8 @@ public class EntityAIFly extends EntityAIBase
         double y1 = this.entity.field_70163_u + (double)((random.nextFloat() * 1.8F - 1.0F) * 16.0F);
         double z1 = this.entity.field_70161_v + (double)((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
         this.entity.func_70605_aq().func_75642_a(x1, y1, z1, 1.0D);
-        // The angle from func_181159_b is multiplied by 180/π to turn radians into degrees for
-        // both yaw fields.
-        this.entity.field_70761_aq = this.entity.field_70177_z = (float)MathHelper.func_181159_b(this.entity.field_70159_w, this.entity.field_70179_y) * (180F / (float)Math.PI);
+        // The angle from func_181159_b is negated (yaw θ moves along -sin θ, cos θ) and multiplied
+        // by 180/π to turn radians into degrees for both yaw fields.
+        this.entity.field_70761_aq = this.entity.field_70177_z = -(float)MathHelper.func_181159_b(this.entity.field_70159_w, this.entity.field_70179_y) * (180F / (float)Math.PI);
     }
 }
