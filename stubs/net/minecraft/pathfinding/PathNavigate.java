@@ -3,7 +3,6 @@ package net.minecraft.pathfinding;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
-// straight-line navigation through the entity's move helper
 public class PathNavigate {
 	protected EntityLiving field_75515_a; protected World field_75513_b;
 	public PathNavigate(EntityLiving e, World w) { field_75515_a = e; field_75513_b = w; }

@@ -4,9 +4,7 @@ import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.*;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.*;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.*;
 import brabetia.frostrealm.FrostRealmTab;
@@ -25,11 +23,6 @@ public class BlockFrostrootLeaves extends BlockLeaves {
 
 	protected BlockStateContainer func_180661_e() {
 		return new BlockStateContainer(this, new IProperty[]{field_176237_a, field_176236_b});
-	}
-
-	// Leaves placed by a player never decay.
-	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
-		return this.func_176223_P().func_177226_a(field_176237_a, false);
 	}
 
 	// Meta bit 1: not decayable, bit 2: check decay.

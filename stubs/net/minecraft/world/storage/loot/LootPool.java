@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.storage.loot;
 import java.util.*;
-// each roll picks an entry evenly
 public class LootPool {
 	private final LootEntry[] entries; private final RandomValueRange rolls;
 	public LootPool(LootEntry[] e, net.minecraft.world.storage.loot.conditions.LootCondition[] c, RandomValueRange rolls, RandomValueRange bonusRolls, String name) { entries = e; this.rolls = rolls; }
