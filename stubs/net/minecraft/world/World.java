@@ -9,10 +9,11 @@ import net.minecraft.init.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
+import net.minecraft.world.chunk.*;
 public abstract class World implements IBlockAccess {
 	public final WorldProvider field_73011_w; public final Random field_73012_v = new Random(); public final boolean field_72995_K; public float field_73004_o;
 	public final List<Entity> field_72996_f = new ArrayList<>(); public final List<EntityPlayer> field_73010_i = new ArrayList<>();
-	private final Map<BlockPos, IBlockState> states = new HashMap<>(); private final Map<BlockPos, TileEntity> tiles = new HashMap<>();
+	private final Map<BlockPos, IBlockState> states = new HashMap<>(); private final Map<BlockPos, TileEntity> tiles = new HashMap<>(); protected final Map<Long, Chunk> chunks = new HashMap<>();
 	protected World(WorldProvider provider, boolean remote) { field_73011_w = provider; field_72995_K = remote; provider.func_76558_a(this); }
 	public IBlockState func_180495_p(BlockPos p) { return states.getOrDefault(p, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175623_d(BlockPos p) { return func_180495_p(p).func_185904_a() == Material.field_151579_a; }
@@ -46,7 +47,13 @@ public abstract class World implements IBlockAccess {
 	}
 	public int func_175671_l(BlockPos p) { int l = func_180495_p(p).func_185906_d(); for (EnumFacing f : EnumFacing.values()) l = Math.max(l, func_180495_p(p.func_177972_a(f)).func_185906_d() - 1); return l; }
 	public float func_175724_o(BlockPos p) { return func_175671_l(p) / 15F; }
-	public BlockPos func_175645_m(BlockPos p) { int y = 256; while (y > 0 && func_175623_d(new BlockPos(p.func_177958_n(), y - 1, p.func_177952_p()))) y--; return new BlockPos(p.func_177958_n(), y, p.func_177952_p()); }
+	public Chunk func_72964_e(int x, int z) { return chunks.get((long) x << 32 ^ z); }
+	public BlockPos func_175645_m(BlockPos p) { Chunk c = chunks.get((long) (p.func_177958_n() >> 4) << 32 ^ p.func_177952_p() >> 4); return new BlockPos(p.func_177958_n(), c == null ? 0 : c.func_76611_b(p.func_177958_n() & 15, p.func_177952_p() & 15), p.func_177952_p()); }
+	public BlockPos func_175672_r(BlockPos p) {
+		func_72964_e(p.func_177958_n() >> 4, p.func_177952_p() >> 4);
+		for (p = new BlockPos(p.func_177958_n(), 256, p.func_177952_p()); p.func_177956_o() > 0; p = p.func_177977_b()) { Material m = func_180495_p(p.func_177977_b()).func_185904_a(); if (m.func_76230_c() && m != Material.field_151584_j) break; }
+		return p;
+	}
 	public float func_72867_j(float pt) { return field_73004_o; }
 	public float func_72880_h(float pt) { return 0; }
 	public Vec3d func_72833_a(Entity e, float pt) { float f = 1 - field_73004_o * 0.75F; return new Vec3d(0.47F * f, 0.655F * f, f); }

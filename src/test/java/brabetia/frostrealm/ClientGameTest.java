@@ -111,7 +111,7 @@ class ClientGameTest {
 	static Block block(int x, int y, int z) { return realm.func_180495_p(new BlockPos(x, y, z)).func_177230_c(); }
 
 	@Test void realmProviderGivesTypeBiomeTerrainWithTreesSkyAndMusic() throws Exception {
-		assertSame(FrostRealmCore.FrostRealm_WORLD, realm.field_73011_w.func_186058_p());
+		assertTrue(FrostRealmCore.FrostRealm_WORLD == realm.field_73011_w.func_186058_p() && realm.field_73011_w.func_191066_m());
 		assertSame(BIOMES.getValue(new ResourceLocation("frostrealm:frost_forest")), realm.field_73011_w.func_177499_m().func_180631_a(new BlockPos(-500, 64, 900)));
 		for (int c = 0; c < 4; c++) realm.func_72964_e(8 + c / 2, 8 + c % 2);
 		int trees = 0;
@@ -329,14 +329,16 @@ class ClientGameTest {
 
 	@Test void portalTakesPlayerToRealmAndBackAfterCooldown() {
 		place(w, new BlockPos(3, 64, 3), FROSTREALM_PORTAL);
+		place(w, new BlockPos(3, 63, 3), FRIGID_STONE);
 		EntityPlayer player = new EntityPlayer(w);
 		tick(player, 3.5, 64, 1);
 		assertSame(realm, player.field_70170_p);
 		int y = (int) player.field_70163_u;
+		assertEquals(FROST_GRASS + " " + y, block(3, y - 1, 3) + " " + (ChunkGeneratorFrostRealm.getSurfaceHeight(3, 3) + 1));
 		place(realm, new BlockPos(3, y, 3), FROSTREALM_PORTAL);
 		tick(player, 20.5, y + 20, 40);
 		tick(player, 3.5, y, 1);
-		assertSame(w, player.field_70170_p);
+		assertTrue(w == player.field_70170_p && player.field_70163_u == 64);
 	}
 	static TileEntityChest findChest(int x, int z) {
 		for (BlockPos p : BlockPos.func_177980_a(new BlockPos(x, 50, z), new BlockPos(x + 15, 90, z + 15)))

@@ -33,7 +33,7 @@ public class BlockFrostrealmPortal extends Block {
 		entityIn.field_71088_bW = 40;
 		if (!waiting) {
 			entityIn.changeDimension(entityIn.field_71093_bK == FrostRealmConfig.dimensionID ? 0 : FrostRealmConfig.dimensionID, (world, entity, yaw) -> {
-				BlockPos top = world.func_175645_m(new BlockPos(entity.field_70165_t, 0, entity.field_70161_v));
+				BlockPos top = world.func_175672_r(new BlockPos(entity.field_70165_t, 0, entity.field_70161_v));
 				entity.func_70107_b(top.func_177958_n() + 0.5D, top.func_177956_o(), top.func_177952_p() + 0.5D);
 				entity.field_70159_w = entity.field_70181_x = entity.field_70179_y = 0.0D;
 			});

@@ -39,7 +39,9 @@ public class ChunkGeneratorFrostRealm implements IChunkGenerator {
 			}
 		}
 		this.iglooGenerator.func_186125_a(this.world, x, z, primer);
-		return new Chunk(this.world, primer, x, z);
+		Chunk chunk = new Chunk(this.world, primer, x, z);
+		chunk.func_76603_b();
+		return chunk;
 	}
 
 	@Override

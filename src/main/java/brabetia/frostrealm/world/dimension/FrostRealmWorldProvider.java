@@ -23,6 +23,7 @@ public class FrostRealmWorldProvider extends WorldProvider {
 	@Override
 	protected void func_76572_b() {
 		this.field_76578_c = new BiomeProviderSingle(FrostRealmBiomes.FROST_FOREST);
+		this.field_191067_f = true;
 	}
 
 	@Override
