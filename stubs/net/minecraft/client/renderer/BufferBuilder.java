@@ -2,7 +2,6 @@
 package net.minecraft.client.renderer;
 import java.util.*;
 public class BufferBuilder {
-	// each vertex: x, y, z, u, v, red, green, blue, alpha
 	public final List<double[]> vertices = new ArrayList<>(); private double[] v = new double[9];
 	public void func_181668_a(int mode, net.minecraft.client.renderer.vertex.VertexFormat format) { vertices.clear(); }
 	public BufferBuilder func_181662_b(double x, double y, double z) { v[0] = x; v[1] = y; v[2] = z; return this; }

@@ -6,7 +6,6 @@ import java.util.*;
 public class ConfigManager {
 	private static final List<Class<?>> asm_data = new ArrayList<>();
 	public static void loadData(Collection<Class<?>> classes) { asm_data.addAll(classes); }
-	// reads the "I:" lines of config/<modid>.cfg into the public static int fields, then writes the file back
 	public static void sync(String modid, Config.Type type) {
 		Path file = net.minecraftforge.fml.common.Loader.instance().configDir.toPath().resolve(modid + ".cfg");
 		for (Class<?> cls : asm_data) if (cls.getAnnotation(Config.class).modid().equals(modid)) try {

@@ -3,7 +3,6 @@ package net.minecraftforge.common.util;
 import java.lang.reflect.*;
 import net.minecraft.item.*;
 public class EnumHelper {
-	// sun.misc.Unsafe, reached by reflection since javac --release 8 hides it
 	private static Object unsafe(String method, Object... args) throws Exception {
 		Field f = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe"); f.setAccessible(true);
 		for (Method m : f.getType().getMethods()) if (m.getName().equals(method) && m.getParameterCount() == args.length) return m.invoke(f.get(null), args);
@@ -14,7 +13,6 @@ public class EnumHelper {
 		try { unsafe(field.getType() == int.class ? "putInt" : "putObject", st ? unsafe("staticFieldBase", field) : target, unsafe(st ? "staticFieldOffset" : "objectFieldOffset", field), value); } catch (Exception e) { throw new RuntimeException(e); }
 	}
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { return addEnum(Item.ToolMaterial.class, name, null, harvestLevel, maxUses, efficiency, damage, enchantability); }
-	// the new constant's own fields take paramValues in declaration order
 	public static <T extends Enum<?>> T addEnum(Class<T> enumType, String enumName, Class<?>[] paramTypes, Object... paramValues) {
 		try {
 			Field values = enumType.getDeclaredField("$VALUES"); values.setAccessible(true);

@@ -4,7 +4,7 @@ import net.minecraft.block.*;
 import net.minecraft.block.material.Material;
 import brabetia.frostrealm.FrostRealmTab;
 
-public class BlockFrozenDirt extends Block {
+public class BlockFrozenDirt extends BlockFrostGrass {
 	public BlockFrozenDirt() {
 		super(Material.field_151578_c);
 		this.func_149647_a(FrostRealmTab.BLOCK);
