@@ -143,9 +143,10 @@ class ClientGameTest {
 	@Test void everyPlayerStartsWarmAndKeepsItThroughItsSave() {
 		EntityPlayer p = new EntityPlayer(w), loaded = new EntityPlayer(w);
 		assertEquals("40.0 40.0", warm(p).getWarm() + " " + warm(p).getMaxWarm());
-		warm(p).setWarm(12.5F);
+		warm(p).setMaxWarm(80);
+		warm(p).setWarm(60);
 		loaded.func_70020_e(p.func_189511_e(new NBTTagCompound()));
-		assertEquals(12.5F, warm(loaded).getWarm());
+		assertEquals("60.0 80.0", warm(loaded).getWarm() + " " + warm(loaded).getMaxWarm());
 	}
 
 	@Test void warmthDrainsInTheRealmMoreInWaterNotInCreativeRisesElsewhereAndStaysWithinZeroAndMax() {

@@ -51,14 +51,13 @@ public class WarmCapabilityProvider implements ICapabilitySerializable<NBTBase>,
 	}
 
 	/**
-	 * Always writes this provider's own handler, as a compound holding warm and maxWarm. The
-	 * instance argument is not read.
+	 * Writes the given handler, as a compound holding warm and maxWarm.
 	 */
 	@Override
 	public NBTBase writeNBT(Capability<IWarm> capability, IWarm instance, EnumFacing side)
 	{
 		NBTTagCompound tag = new NBTTagCompound();
-		warmHandler.writeNBT(tag);
+		((WarmHandler) instance).writeNBT(tag);
 		return tag;
 	}
 
@@ -67,7 +66,7 @@ public class WarmCapabilityProvider implements ICapabilitySerializable<NBTBase>,
 	{
 		// The cast throws if the saved tag is not a compound.
 		NBTTagCompound tags = (NBTTagCompound) nbt;
-		warmHandler.readNBT(tags);
+		((WarmHandler) instance).readNBT(tags);
 		
 	}
 }

@@ -31,9 +31,8 @@ public class WarmCapabilityStorage implements Capability.IStorage<IWarm>
     public void readNBT(Capability<IWarm> capability, IWarm instance, EnumFacing side, NBTBase nbt)
     {
         NBTTagCompound tags = (NBTTagCompound) nbt;
-        // A missing key reads as 0. Warm is set before the max, so it is clamped against the
-        // instance's current max, not the saved one.
-        instance.setWarm(tags.func_74760_g(WarmHandler.NBT_WARM));
+        // A missing key reads as 0.
         instance.setMaxWarm(tags.func_74760_g(WarmHandler.NBT_MAX_WARM));
+        instance.setWarm(tags.func_74760_g(WarmHandler.NBT_WARM));
     }
 }

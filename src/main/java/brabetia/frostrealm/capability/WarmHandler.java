@@ -65,10 +65,8 @@ public class WarmHandler implements IWarm
 
 	public void readNBT(NBTTagCompound tag)
 	{
-		// Warm loads before its max. A save of 60 of 80 read into a default handler (max 40) loads
-		// as 40 of 80.
-		this.setWarm(tag.func_74760_g(NBT_WARM));
 		this.setMaxWarm(tag.func_74760_g(NBT_MAX_WARM));
+		this.setWarm(tag.func_74760_g(NBT_WARM));
 	}
 
 	public void writeNBT(NBTTagCompound tag)
