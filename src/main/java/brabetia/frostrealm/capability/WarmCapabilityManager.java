@@ -32,8 +32,6 @@ public class WarmCapabilityManager
     {
         if (e.getObject() instanceof EntityPlayer)
         {
-            EntityPlayer player = (EntityPlayer) e.getObject();
-
             // Every player gets a new provider under one fixed key, starting at 40 of 40 warmth.
             e.addCapability(new ResourceLocation("frostrealm", "warmcapability"), new WarmCapabilityProvider());
 

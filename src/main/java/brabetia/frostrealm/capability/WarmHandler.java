@@ -16,11 +16,11 @@ public class WarmHandler implements IWarm
 	
 	private float maxWarm = 40.0f;
 	private float warm = 40.0f;
-	private final WarmCapabilityProvider capability;
+	private final WarmCapabilityProvider provider;
 
-	public WarmHandler(@Nullable WarmCapabilityProvider capability)
+	public WarmHandler(@Nullable WarmCapabilityProvider provider)
 	{
-		this.capability = capability;
+		this.provider = provider;
 	}
 
 	@Override
@@ -57,10 +57,10 @@ public class WarmHandler implements IWarm
 	}
 
 	@Override
-	public void setMaxWarm(float maxMana)
+	public void setMaxWarm(float maxWarm)
 	{
 		// A lower max does not clamp the current warm; that happens only on the next setWarm.
-		this.maxWarm = maxMana;
+		this.maxWarm = maxWarm;
 	}
 
 	public void readNBT(NBTTagCompound tag)
