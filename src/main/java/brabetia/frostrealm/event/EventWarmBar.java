@@ -13,7 +13,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-import brabetia.frostrealm.api.IWarm;
 import brabetia.frostrealm.capability.WarmCapabilityManager;
 
 @SuppressWarnings("unused")
@@ -37,10 +36,10 @@ public class EventWarmBar
 		final float vScale = 0.00390625F;
 		// maxU and maxV act as width and height, not end positions. minV 16 with maxV 9 spans v
 		// from 16/256 to 25/256.
-		vertexbuffer.func_181662_b(x1 + 0.0F, y1 + 0.0F, 0).func_187315_a(((float)(minU + 0) * uScale), ((float)(minV + maxV) * vScale)).func_181675_d();
-		vertexbuffer.func_181662_b(x2 + 0.0F, y2 + 0.0F, 0).func_187315_a(((float)(minU + maxU) * uScale), ((float)(minV + maxV) * vScale)).func_181675_d();
-		vertexbuffer.func_181662_b(x3 + 0.0F, y3 + 0.0F, 0).func_187315_a(((float)(minU + maxU) * uScale), ((float)(minV + 0) * vScale)).func_181675_d();
-		vertexbuffer.func_181662_b(x4 + 0.0F, y4 + 0.0F, 0).func_187315_a(((float)(minU + 0) * uScale), ((float)(minV + 0) * vScale)).func_181675_d();
+		vertexbuffer.func_181662_b(x1, y1, 0).func_187315_a(minU * uScale, (minV + maxV) * vScale).func_181675_d();
+		vertexbuffer.func_181662_b(x2, y2, 0).func_187315_a((minU + maxU) * uScale, (minV + maxV) * vScale).func_181675_d();
+		vertexbuffer.func_181662_b(x3, y3, 0).func_187315_a((minU + maxU) * uScale, minV * vScale).func_181675_d();
+		vertexbuffer.func_181662_b(x4, y4, 0).func_187315_a(minU * uScale, minV * vScale).func_181675_d();
 	}
 	
 	 @SideOnly(Side.CLIENT)
@@ -48,8 +47,7 @@ public class EventWarmBar
 	 public void onGameOverlayRender(RenderGameOverlayEvent.Post event)
 	 {
 		 EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
-		 boolean showBar = false;
-		 showBar = !player.field_71075_bZ.field_75098_d;
+		 boolean showBar = !player.field_71075_bZ.field_75098_d;
 		 
 		 
 		 // Post fires once per overlay element. Limiting it to TEXT draws the bar once per frame.
@@ -59,13 +57,13 @@ public class EventWarmBar
 				// Without a positive maximum, no background or filled icons would be drawn at all.
 				if(player.hasCapability(WarmCapabilityManager.warmCapability, null) && player.getCapability(WarmCapabilityManager.warmCapability, null).getMaxWarm() > 0)
 				{
-					 drawManaBar(event, player);
+					 drawWarmBar(event, player);
 				}
 				
 		 }
 	 }
 	 
-	private void drawManaBar(RenderGameOverlayEvent.Post event, EntityPlayer player) 
+	private void drawWarmBar(RenderGameOverlayEvent.Post event, EntityPlayer player) 
 	{
 		GlStateManager.func_179097_i();
 		GlStateManager.func_179129_p();
@@ -82,7 +80,7 @@ public class EventWarmBar
 		// Warmth is rounded to whole points, so 0.4 or any negative value draws no filled icon.
 		int warmNumber = Math.round(player.getCapability(WarmCapabilityManager.warmCapability, null).getWarm());
 		
-		int maxWarmNamber = Math.round(player.getCapability(WarmCapabilityManager.warmCapability, null).getMaxWarm());
+		int maxWarmNumber = Math.round(player.getCapability(WarmCapabilityManager.warmCapability, null).getMaxWarm());
 		
 		int offsetX = 0;
 
@@ -90,7 +88,7 @@ public class EventWarmBar
 		buffer.func_181668_a(7, DefaultVertexFormats.field_181707_g);
 		
 		// Background icons: one per 4 points of maximum warmth
-		while(maxWarmNamber > 0)
+		while(maxWarmNumber > 0)
 		{
 			// Each icon is 9 pixels square, placed 10 pixels right of screen centre with its
 			// bottom 50 pixels above the screen bottom. Icons step 8 pixels, so neighbours overlap
@@ -100,14 +98,14 @@ public class EventWarmBar
 			
 			// There is one background icon per 4 points of maximum, rounded up. A maximum of 10
 			// gives three icons, at offsets 0, 8 and 16.
-			if(maxWarmNamber > 4)
+			if(maxWarmNumber > 4)
 			{
-				maxWarmNamber = maxWarmNamber - 4;
+				maxWarmNumber = maxWarmNumber - 4;
 				offsetX = offsetX + 8;
 			}
 			else
 			{
-				maxWarmNamber = 0;
+				maxWarmNumber = 0;
 			}
 			
 		}
