@@ -2,7 +2,6 @@ package brabetia.frostrealm.client.sky;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import javax.vecmath.Vector4f;
 
@@ -85,11 +84,9 @@ public class FrostSkyRenderer extends IRenderHandler
         GlStateManager.func_179147_l();
         GlStateManager.func_179141_d();
         float starBrightness;
-        float fade;
         // Cubing the clear-weather factor makes rain dim this quickly: rain strength 0.5 leaves
         // 0.125 of the base value.
         starBrightness = (world.func_72880_h(partialTicks) + 0.5F) * invRainStrength * invRainStrength * invRainStrength;
-        fade = 1.0F;
         GlStateManager.func_179121_F();
         OpenGlHelper.func_148821_a(770, 771, 1, 0);
         GlStateManager.func_179084_k();
@@ -98,7 +95,7 @@ public class FrostSkyRenderer extends IRenderHandler
         {
         	// Blue is scaled and offset more than red and green, so the tint leans blue. A sky of
         	// (0.5, 0.5, 0.5) gives (0.14, 0.14, 0.4).
-        	GlStateManager.func_179131_c(skyR * 0.2F + 0.04F, skyG * 0.2F + 0.04F, skyB * 0.6F + 0.1F, starBrightness / 1F);
+        	GlStateManager.func_179131_c(skyR * 0.2F + 0.04F, skyG * 0.2F + 0.04F, skyB * 0.6F + 0.1F, starBrightness);
         }
 
         GlStateManager.func_179098_w();
@@ -116,33 +113,33 @@ public class FrostSkyRenderer extends IRenderHandler
         BufferBuilder bufferbuilder = tessellator.func_178180_c();
         
         // Draw the six faces of the sky box, rotating into place for each face
-        for (int k1 = 0; k1 < 6; ++k1)
+        for (int face = 0; face < 6; ++face)
         {
             // Face 0 keeps the base orientation. Faces 1 to 3 turn about X, and faces 4 and 5 turn
             // about Z, so one quad definition yields all six sides.
             GlStateManager.func_179094_E();
 
-            if (k1 == 1) 
+            if (face == 1) 
             {
             	GlStateManager.func_179114_b(90.0F, 1.0F, 0.0F, 0.0F);
             }
             
-            if (k1 == 2) 
+            if (face == 2) 
             {
             	GlStateManager.func_179114_b(-90.0F, 1.0F, 0.0F, 0.0F);
             }
             
-            if (k1 == 3) 
+            if (face == 3) 
             {
             	GlStateManager.func_179114_b(180.0F, 1.0F, 0.0F, 0.0F);
             }
             
-            if (k1 == 4) 
+            if (face == 4) 
             {
             	GlStateManager.func_179114_b(90.0F, 0.0F, 0.0F, 1.0F);
             }
             
-            if (k1 == 5) 
+            if (face == 5) 
             {
             	GlStateManager.func_179114_b(-90.0F, 0.0F, 0.0F, 1.0F);
             }
@@ -230,7 +227,6 @@ public class FrostSkyRenderer extends IRenderHandler
     {
         // This runs once per client tick, from the END phase only.
         ++ticks;
-        Random rand = world.field_73012_v;
     }
 
     @SubscribeEvent
