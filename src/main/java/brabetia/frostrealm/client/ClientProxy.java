@@ -22,7 +22,7 @@ public class ClientProxy extends CommonProxy
         // Every state of the fluid block maps to the same variant, so all fluid levels share one
         // model from frostrealm:fluids.
         ModelResourceLocation fluidLocation = new ModelResourceLocation(
-                "frostrealm".toLowerCase() + ":fluids", name);
+                "frostrealm:fluids", name);
         ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
             @Override
             protected ModelResourceLocation func_178132_a(IBlockState state)

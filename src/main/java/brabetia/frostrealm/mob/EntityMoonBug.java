@@ -141,7 +141,7 @@ public class EntityMoonBug extends EntityFlyCreature
 					if (this.courseChangeCooldown-- <= 0)
 					{
 						this.courseChangeCooldown += this.parentEntity.func_70681_au().nextInt(5) + 2;
-						magnitude = (double) MathHelper.func_76133_a(magnitude);
+						magnitude = MathHelper.func_76133_a(magnitude);
 
 						if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, magnitude))
 						{

@@ -40,8 +40,8 @@ public class EntityAIGroundWander extends EntityAIWanderAvoidWater
             }
         }
 
-        // When field_179482_g is set, the idle and random gates are bypassed. It is cleared at
-        // line 314 once a target is taken.
+        // When field_179482_g is set, the idle and random gates are bypassed. It is cleared below
+        // once a target is taken.
         if (!this.field_179482_g)
         {
             if (this.field_75457_a.func_70654_ax() >= 100)
